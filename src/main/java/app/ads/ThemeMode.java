@@ -1,0 +1,7 @@
+package app.ads;
+
+public enum ThemeMode {
+    AUTO,
+    JASNY,
+    CIEMNY;
+}

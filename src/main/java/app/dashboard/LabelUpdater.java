@@ -1,0 +1,20 @@
+/*
+ * Maps a ProjectData to a copy whose second copy$default argument is $label, leaving the rest to
+ * copy$default.
+ */
+package app.dashboard;
+
+public final class LabelUpdater implements D3.c_2 {
+    public final double $label;
+
+    public LabelUpdater(double $label) {
+        this.$label = $label;
+    }
+
+    @Override
+    public final Object e(Object input) {
+        ProjectData data = (ProjectData) input;
+        E3.j_2.e(data, "x");
+        return ProjectData.copy$default(data, null, $label, null, null, null, false, 61);
+    }
+}
