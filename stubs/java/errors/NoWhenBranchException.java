@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.NoWhenBranchMatchedException. */
+package errors;
+
+public class NoWhenBranchException extends RuntimeException {
+}
