@@ -1,0 +1,11 @@
+/* Stand-in for Kotlin's Function1; D3.Consumer1 and callbacks.Consumer1 are second names that extend it. */
+package D3;
+
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object e(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return e(p1);
+    }
+}
