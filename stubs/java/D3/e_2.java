@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's Function2; D3.Action2 and functions.Action2 are second names that extend it. */
 package D3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, q3.d_2 {
     Object d(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's Function3; D3.Action3 and functions.Action3 are second names that extend it. */
 package D3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, q3.d_2 {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

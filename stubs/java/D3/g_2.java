@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's Function4. */
 package D3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, q3.d_2 {
     Object f(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,10 +1,14 @@
-/* Stand-in for Kotlin's collectionSizeOrDefault. */
+/* Stand-in for Kotlin's collectionSizeOrDefault; r3.m_2 and r3.CollectionUtil are second names. */
 package collections;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public class CollectionUtil {
     public static int sizeOrDefault(Iterable iterable) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable) {
+        return sizeOrDefault(iterable);
     }
 }

@@ -1,11 +1,16 @@
-/* Stand-in for Kotlin's listOf. */
+/* Stand-in for Kotlin's listOf and throwIndexOverflow; r3.l_2 and r3.Lists are second names. */
 package collections;
 
-import java.util.Arrays;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public class ListUtil {
     public static List listOf(Object[] elements) {
-        return Arrays.asList(elements);
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for the Kotlin data-class hash step of a String field. */
+/* Stand-in for the Kotlin data-class hash step of a String field; L1.StringHashing and L1.a_2 extend it. */
 package hashing;
 
-public final class StringHashing {
+public class StringHashing {
     public static int hash(int accumulated, int multiplier, String value) {
         return (accumulated + (value == null ? 0 : value.hashCode())) * multiplier;
     }

@@ -1,0 +1,16 @@
+/* Stand-in for Kotlin's ArraysKt under its short names: listOfNotNull (v) and ByteArray.joinToString (y). */
+package r3;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+public class j_2 extends ArrayUtil {
+    public static ArrayList v(Object[] elements) {
+        return collections.NonNullLists.listOfNotNull(elements);
+    }
+
+    public static String y(byte[] bytes, Function1 transform) {
+        return joinToString(bytes, transform);
+    }
+}

@@ -1,0 +1,48 @@
+/* Stand-in for Kotlin's CollectionsKt under its short names (first, firstOrNull, getOrNull, joinToString, plus, sortedWith, toList). */
+package r3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public class k extends collections.CollectionUtils {
+    public static Object A(List list) {
+        return first(list);
+    }
+
+    public static Object B(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object C(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static String F(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    /* collection + element: a new list with the element appended. */
+    public static ArrayList I(Object element, Collection collection) {
+        ArrayList result = new ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
+
+    public static ArrayList J(Collection collection, Iterable elements) {
+        return plus(collection, elements);
+    }
+
+    public static List K(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List O(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+}
