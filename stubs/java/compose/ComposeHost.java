@@ -2,8 +2,9 @@
  * Stand-in for Compose's ComposeView: runs the composition on its composer and, after each pass,
  * turns the node tree into Android views, rebuilt from scratch: layout nodes by their measure
  * policy (column → vertical LinearLayout, row → horizontal, box → FrameLayout), and the kinds the
- * material stand-ins emit: "text" (text), "button" (onClick, enabled; labelled with the texts of
- * its content), "field" (value, onValueChange, enabled, error; "slot" children named label,
+ * material stand-ins emit: "text" (text), "button" (onClick, enabled, selected for chips and
+ * segments; labelled with the texts of its content), "field" (value, onValueChange, enabled,
+ * readOnly: not editable, a click goes to its parent; error; "slot" children named label,
  * supporting, ... by the prop slot), "toggle" (checked, onCheckedChange or onClick, style switch /
  * checkbox / radio), "icon" (description), "list" (every item, in a ScrollView), "progress",
  * "dialog" and "menu" (panels over the content, onDismiss). Modifiers give padding, size, fill,
@@ -133,6 +134,7 @@ public class ComposeHost extends FrameLayout {
                 Button button = new Button(context);
                 button.setText(textOf(node));
                 button.setEnabled(!Boolean.FALSE.equals(node.props.get("enabled")));
+                button.setSelected(Boolean.TRUE.equals(node.props.get("selected")));
                 Object onClick = node.props.get("onClick");
                 button.setOnClickListener(v -> ((D3.a_2) onClick).a());
                 view = button;
@@ -195,7 +197,13 @@ public class ComposeHost extends FrameLayout {
         edit.setHint(textOf(slot(node, "label")));
         edit.setText(String.valueOf(node.props.get("value")));
         edit.setEnabled(!Boolean.FALSE.equals(node.props.get("enabled")));
-        Object onValueChange = node.props.get("onValueChange");
+        boolean readOnly = Boolean.TRUE.equals(node.props.get("readOnly"));
+        if (readOnly) {
+            edit.setFocusable(false);
+            edit.setClickable(false);
+            edit.setLongClickable(false);
+        }
+        Object onValueChange = readOnly ? null : node.props.get("onValueChange");
         edit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
