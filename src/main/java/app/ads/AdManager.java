@@ -113,7 +113,7 @@ public abstract class AdManager {
         }
     }
 
-    public static void startCountdown(final E3.s_2 state, final Activity activity, final TaskRunner onComplete,
+    public static void startCountdown(final E3.s_2 state, final Activity activity, final D3.a_2 onComplete,
                                        final TextView countdownText, final boolean isPolish,
                                        final Handler handler, final AlertDialog parentDialog) {
         if (state.l == 0) {
@@ -123,7 +123,7 @@ public abstract class AdManager {
                 o4.d_2.e(th);
             }
             if (!activity.isFinishing() && !activity.isDestroyed()) {
-                onComplete.run();
+                onComplete.a();
             }
             return;
         }

@@ -1,0 +1,5 @@
+/* Stand-in for the Mobile Ads SDK's mediation adapter creator (there are no adapters). */
+package com.google.android.gms.internal.ads;
+
+public final class Oa {
+}

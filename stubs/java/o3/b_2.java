@@ -1,0 +1,6 @@
+/* Stand-in for UMP's OnConsentInfoUpdateSuccessListener. */
+package o3;
+
+public interface b_2 {
+    void t();
+}
