@@ -37,7 +37,7 @@ public class AppConfig {
         this.channel = channel;
         this.features = features;
         this.websiteUrl = websiteUrl;
-        this.apiUrl = apiUrl;
+        this.apiUrl = System.getProperty("maker.api", apiUrl);
         this.links = links;
         this.adConfig = adConfig;
         this.otherApps = otherApps;
