@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX's ComponentActivity/AppCompatActivity on android.app.Activity: the saved-state registry and the context-available listeners. */
+/* Stand-in for AndroidX's ComponentActivity/AppCompatActivity on android.app.Activity: the saved-state registry, the context-available listeners and the context AppCompat's app locales use (j.m_2). */
 package activity;
 
 import android.app.Activity;
@@ -16,6 +16,7 @@ public class BaseActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        j.m_2.context = getApplicationContext();
         for (ContextListener listener : contextListeners) {
             listener.onContextAvailable(this);
         }

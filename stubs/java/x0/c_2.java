@@ -1,12 +1,17 @@
-/* Stand-in for Play services' safe-parcel writer: an object header, then each field as its id and length. */
+/* Stand-in for Play services' safe-parcel writer (an object header, then each field as its id and length) and, as h, ContextCompat.checkSelfPermission (see permissions.PermissionCompat). */
 package x0;
 
+import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
 
-public class c_2 {
+public class c_2 extends permissions.PermissionCompat {
+    public static int h(Context context, String permission) {
+        return checkSelfPermission(context, permission);
+    }
+
     /** Opens a header with the given id and returns the position its content starts at. */
     public static int X(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);

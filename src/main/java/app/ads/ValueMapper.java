@@ -27,7 +27,7 @@ public final class ValueMapper implements D3.c_2 {
                 DashboardData it = (DashboardData) obj;
                 return DashboardData.copy(
                         it,
-                        SystemParameters.copyWith(
+                        SystemParameters.copyWith$default(
                                 it.parameters,
                                 0.0,
                                 null,
@@ -67,7 +67,7 @@ public final class ValueMapper implements D3.c_2 {
             }
             case 7: {
                 Reading it = (Reading) obj;
-                return Integer.valueOf(it.readingId);
+                return it.readingId;
             }
             case 8: {
                 Device it = (Device) obj;

@@ -31,8 +31,8 @@ public final class AppointmentScheduler {
     public static List appointmentsFor(DashboardData d, LocalDate today) {
         ArrayList all = new ArrayList();
         for (Device dev : (List<Device>) d.devices) {
-            Appointment next = (parseDate(dev.inspection) != null) ? new Appointment(dev, "przeglad", parseDate(dev.inspection)) : null;
-            Appointment end = (parseDate(dev.warrantyUntil) != null) ? new Appointment(dev, "gwarancja", parseDate(dev.warrantyUntil)) : null;
+            Appointment next = (parseDate(dev.przeglad) != null) ? new Appointment(dev, "przeglad", parseDate(dev.przeglad)) : null;
+            Appointment end = (parseDate(dev.gwarancjaDo) != null) ? new Appointment(dev, "gwarancja", parseDate(dev.gwarancjaDo)) : null;
             r3.q_2.x(all, r3.j_2.v(new Appointment[]{next, end}));
         }
         ArrayList result = new ArrayList();
@@ -44,6 +44,6 @@ public final class AppointmentScheduler {
             if ((n.date.isAfter((ChronoLocalDate) today.plusDays((long) UPCOMING_DAYS))) || (n.kind.equals("gwarancja") && n.date.isBefore((ChronoLocalDate) o0.w_2.v(today)))) continue;
             result.add(element);
         }
-        return r3.k.K(result, new IndexedComparator(3));
+        return r3.k.K(result, new KeyComparator(3));
     }
 }

@@ -77,7 +77,7 @@ public final class CardListContent implements D3.f_2 {
                         String date = appointment.date.toString();
                         // The label id is passed to a.a_2.J with two arguments, the device name
                         // and then the date's toString text.
-                        H4.b(a.a_2.J(labelId, new Object[]{device.name, date}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O4) composer.l(P4.a)).l, composer, 0, 0, 65534);
+                        H4.b(a.a_2.J(labelId, new Object[]{device.nazwa, date}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O4) composer.l(P4.a)).l, composer, 0, 0, 65534);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -18,11 +18,11 @@ public final class DashboardData {
 
     public final double panelPower;
 
-    public final List readings;
+    public final List<Reading> readings;
 
-    public final List devices;
+    public final List<Device> devices;
 
-    public final List offers;
+    public final List<Offer> offers;
 
     public final boolean reminders;
 
@@ -53,6 +53,11 @@ public final class DashboardData {
         List newOffers = (mask & 0x10) != 0 ? source.offers : offers;
         boolean newReminders = (mask & 0x20) != 0 ? source.reminders : reminders;
         return new DashboardData(newParameters, newPanelPower, newReadings, newDevices, newOffers, newReminders);
+    }
+
+    /** copy under the name Kotlin gives it. */
+    public static DashboardData copy$default(DashboardData source, SystemParameters parameters, double panelPower, List readings, ArrayList devices, ArrayList offers, boolean reminders, int mask) {
+        return copy(source, parameters, panelPower, readings, devices, offers, reminders, mask);
     }
 
     /**

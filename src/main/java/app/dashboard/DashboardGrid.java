@@ -16,14 +16,14 @@ public final class DashboardGrid implements D3.c_2 {
     public final Context context;
     public final V.Z_2 stateOne;
     public final V.Z_2 stateTwo;
-    public final ProjectStore settings;
+    public final SolarDataStore settings;
     public final int columns;
     public final S3.d_2 scope;
     public final V.Z_2 stateThree;
     public final SystemParameters parametersRef;
     public final CalculationResult panelRef;
 
-    public DashboardGrid(SystemParameters instanceParametersRef, CalculationResult instancePanelRef, Context instanceContext, V.Z_2 instanceStateOne, V.Z_2 instanceStateTwo, ProjectStore instanceSettings, int instanceColumns, S3.d_2 instanceScope, V.Z_2 instanceStateThree) {
+    public DashboardGrid(SystemParameters instanceParametersRef, CalculationResult instancePanelRef, Context instanceContext, V.Z_2 instanceStateOne, V.Z_2 instanceStateTwo, SolarDataStore instanceSettings, int instanceColumns, S3.d_2 instanceScope, V.Z_2 instanceStateThree) {
         this.parametersRef = instanceParametersRef;
         this.panelRef = instancePanelRef;
         this.context = instanceContext;

@@ -36,18 +36,18 @@ public final class ExposedDropdownContent implements D3.f_2 {
      * and they are told apart by their parameter order.
      */
     public final int variant;
-    public final ProjectStore state;
+    public final SolarDataStore state;
     public final V.Z_2 selection;
     public final SystemParameters parameters;
 
-    public ExposedDropdownContent(ProjectStore projectStore, SystemParameters systemParameters, V.Z_2 mutableState) {
+    public ExposedDropdownContent(SolarDataStore projectStore, SystemParameters systemParameters, V.Z_2 mutableState) {
         this.variant = 0;
         this.state = projectStore;
         this.parameters = systemParameters;
         this.selection = mutableState;
     }
 
-    public ExposedDropdownContent(SystemParameters systemParameters, V.Z_2 mutableState, ProjectStore projectStore) {
+    public ExposedDropdownContent(SystemParameters systemParameters, V.Z_2 mutableState, SolarDataStore projectStore) {
         this.variant = 1;
         this.parameters = systemParameters;
         this.selection = mutableState;
@@ -60,7 +60,7 @@ public final class ExposedDropdownContent implements D3.f_2 {
         int i2 = this.variant;
         SystemParameters systemParameters = this.parameters;
         q3.m_2 unit = q3.m_2.a;
-        ProjectStore projectStore = this.state;
+        SolarDataStore projectStore = this.state;
         V.Z_2 mutableState = this.selection;
         V.T_2 empty = V.l_2.a;
         switch (i2) {

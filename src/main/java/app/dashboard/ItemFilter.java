@@ -34,7 +34,7 @@ public final class ItemFilter implements D3.c_2 {
                         arrayList.add(next);
                     }
                 }
-                List filteredDevices = arrayList;
+                ArrayList filteredDevices = arrayList;
                 // The copy mask names the defaulted arguments: 55 is 32+16+4+2+1, leaving bit 8
                 // clear so only devices is replaced; 47 clears bit 16 for offers and 59 clears bit
                 // 4 for readings.

@@ -1,6 +1,6 @@
 /*
  * Orders values by one field per kind through ProjectJson.compareNullable: plain integers for kind
- * 0, Reading.month for kind 1, the ordinal of Device.type for kind 2, and Appointment.date for any
+ * 0, Reading.month for kind 1, the ordinal of Device.typ for kind 2, and Appointment.date for any
  * other kind. The reversal for the first two kinds comes from passing obj2 first, not from
  * negating a result.
  */
@@ -27,7 +27,7 @@ public final class KeyComparator implements Comparator {
                 return ProjectJson.compareNullable(((Reading) obj2).month, ((Reading) obj).month);
             case 2:
 
-                return ProjectJson.compareNullable(((Device) obj).type.ordinal(), ((Device) obj2).type.ordinal());
+                return ProjectJson.compareNullable(((Device) obj).typ.ordinal(), ((Device) obj2).typ.ordinal());
             default:
 
                 return ProjectJson.compareNullable(((Appointment) obj).date, ((Appointment) obj2).date);

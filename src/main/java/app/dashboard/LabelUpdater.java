@@ -1,5 +1,5 @@
 /*
- * Maps a ProjectData to a copy whose second copy$default argument is $label, leaving the rest to
+ * Maps a DashboardData to a copy whose second copy$default argument is $label, leaving the rest to
  * copy$default.
  */
 package app.dashboard;
@@ -13,8 +13,8 @@ public final class LabelUpdater implements D3.c_2 {
 
     @Override
     public final Object e(Object input) {
-        ProjectData data = (ProjectData) input;
+        DashboardData data = (DashboardData) input;
         E3.j_2.e(data, "x");
-        return ProjectData.copy$default(data, null, $label, null, null, null, false, 61);
+        return DashboardData.copy$default(data, null, $label, null, null, null, false, 61);
     }
 }

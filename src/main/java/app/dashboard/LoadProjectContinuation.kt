@@ -5,6 +5,7 @@
 package app.dashboard
 
 import androidx.compose.runtime.MutableState
+import app.energy.ActionHandler
 import app.model.SystemParameters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

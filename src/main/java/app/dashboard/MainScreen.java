@@ -31,15 +31,15 @@ public final class MainScreen implements D3.f_2 {
      */
     public final app.ads.AdRepository repository;
     /**
-     * Despite its name, holds a ProjectStore that is passed straight to TabContent.
+     * Despite its name, holds a SolarDataStore that is passed straight to TabContent.
      */
-    public final ProjectStore scaffoldPadding;
+    public final SolarDataStore scaffoldPadding;
     /**
      * Forwarded to TabContent, where only the devices screen receives it.
      */
     public final D3.c_2 onNavigate;
 
-    public MainScreen(String route, app.ads.AdRepository adRepository, ProjectStore projectStore, D3.c_2 onNavigate) {
+    public MainScreen(String route, app.ads.AdRepository adRepository, SolarDataStore projectStore, D3.c_2 onNavigate) {
         this.route = route;
         this.repository = adRepository;
         this.scaffoldPadding = projectStore;

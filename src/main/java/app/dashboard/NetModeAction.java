@@ -15,10 +15,10 @@ import java.util.List;
 
 public final class NetModeAction implements D3.a_2 {
     public final int variant;
-    public final ProjectStore state;
+    public final SolarDataStore state;
     public final SystemParameters parameters;
 
-    public NetModeAction(SystemParameters systemParameters, ProjectStore projectStore, int i) {
+    public NetModeAction(SystemParameters systemParameters, SolarDataStore projectStore, int i) {
         this.variant = i;
         this.parameters = systemParameters;
         this.state = projectStore;
@@ -28,7 +28,7 @@ public final class NetModeAction implements D3.a_2 {
     public final Object a() {
         int i = this.variant;
         q3.m_2 unit = q3.m_2.a;
-        ProjectStore projectStore = this.state;
+        SolarDataStore projectStore = this.state;
         // Variant 0 is the coverage edit and 1 selects NET_BILLING. Every other value, including
         // negatives, falls through to NET_METERING.
         switch (i) {

@@ -1,6 +1,6 @@
 /*
  * Handles one callback value in one of three modes fixed by the constructor used. Modes 0 and 1
- * pass a DeviceRecord or an OfferRecord to the store inside an ActionHandler, then set the dialog
+ * pass a Device or an Offer to the store inside an ActionHandler, then set the dialog
  * state to false and clear the selected state. Mode 2 takes a Boolean toggle. Turning it on at SDK
  * 33 or later without the notification permission hands the permission name to the launcher and
  * returns without saving. In every other case the setting is stored through SetFlagTransform and
@@ -36,7 +36,7 @@ public final class NotificationPermissionRequester implements D3.c_2 {
         switch (mode) {
             case 0:
                 {
-                    DeviceRecord deviceRecord = (DeviceRecord) obj;
+                    Device deviceRecord = (Device) obj;
                     SolarDataStore solarDataStore = store;
                     // The record reaches the store before the dialog state is reset. The second
                     // ActionHandler argument, 4 here and 6 for offers, is the only thing telling
@@ -48,7 +48,7 @@ public final class NotificationPermissionRequester implements D3.c_2 {
                 }
             case 1:
                 {
-                    OfferRecord offerRecord = (OfferRecord) obj;
+                    Offer offerRecord = (Offer) obj;
                     SolarDataStore solarDataStore = store;
                     solarDataStore.update(new ActionHandler(offerRecord, 6));
                     ((V.Z_2) this.flag).setValue(Boolean.FALSE);

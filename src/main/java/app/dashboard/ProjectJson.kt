@@ -1,8 +1,8 @@
 /*
- * Converts a project between ProjectData and org.json objects, and also holds small Compose and
+ * Converts a project between DashboardData and org.json objects, and also holds small Compose and
  * comparison helpers. toJson writes a parameters block plus arrays of readings, devices and offers
  * under short keys, and fromJson reads the same keys back, so renaming a key on one side breaks
- * the round trip. repeatGestures and awaitAllReleased work as a pair, and comparatorOf relies on
+ * the round trip. repeatGestures and awaitAllReleased work as a pair, and compareBy relies on
  * compareNullable for each selector.
  */
 package app.dashboard
@@ -95,7 +95,7 @@ object ProjectJson {
     }
 
     /** Komparator porównujący kolejno według podanych selektorów (co najmniej jednego). */
-    fun <T> comparatorOf(vararg selectors: (T) -> Comparable<*>?): Comparator<T> {
+    @JvmStatic fun <T> compareBy(vararg selectors: (T) -> Any?): Comparator<T> {
         // An empty call throws IllegalArgumentException.
         require(selectors.size > 0)
         return Comparator { a, b ->
@@ -110,7 +110,7 @@ object ProjectJson {
     }
 
     /** Porównuje dwie wartości; null jest mniejszy od każdej innej. */
-    fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int {
+    @JvmStatic fun compareNullable(a: Any?, b: Any?): Int {
         // The identity check makes two nulls equal, while a single null sorts first.
         if (a === b) return 0
         if (a == null) return -1
@@ -131,7 +131,7 @@ object ProjectJson {
     fun applyOverlay(modifier: Modifier, state: ScrollState) = modifier.then(e_2(state, false, null, true))
 
     /** Pakuje cały projekt (parametry, urządzenia, odczyty, oferty) do obiektu JSON. */
-    fun toJson(project: ProjectData): JSONObject {
+    @JvmStatic fun toJson(project: DashboardData): JSONObject {
         val p = project.parameters
         // Enums are stored by name. Missing PVGIS values are written as JSONObject.NULL because
         // org.json's put with null removes the key.
@@ -156,9 +156,9 @@ object ProjectJson {
                 .put("uw", r.notes)
         })
         val devices = JSONArray(project.devices.map { d ->
-            JSONObject().put("id", d.id).put("typ", d.type.name).put("n", d.name).put("mod", d.model)
-                .put("nr", d.number).put("mont", d.installation).put("gw", d.warrantyUntil)
-                .put("prz", d.inspection).put("uw", d.notes)
+            JSONObject().put("id", d.id).put("typ", d.typ.name).put("n", d.nazwa).put("mod", d.model)
+                .put("nr", d.numer).put("mont", d.montaz).put("gw", d.gwarancjaDo)
+                .put("prz", d.przeglad).put("uw", d.uwagi)
         })
         val offers = JSONArray(project.offers.map { o ->
             JSONObject().put("id", o.id).put("f", o.company).put("moc", o.kwp).put("c", o.price)
@@ -175,27 +175,27 @@ object ProjectJson {
     }
 
     /** Odtwarza projekt z obiektu JSON (braki pól wypełnia wartościami domyślnymi). */
-    fun fromJson(root: JSONObject): ProjectData {
+    @JvmStatic fun fromJson(root: JSONObject): DashboardData {
         // A missing parameters block falls back to SystemParameters() as a whole, and otherwise
         // each absent field takes the default written beside it. An unknown enum name makes
         // valueOf throw, which runCatching turns into the default. A missing pvr reads as NaN and
         // becomes null.
         val parameters = root.optJSONObject("parametry")?.let { p ->
             SystemParameters(
-                capacityKwp = p.optDouble("moc", 6.0), region = p.optString("reg", "mazowieckie"),
-                azimuth = p.optDouble("az", 0.0), tilt = p.optDouble("kat", 35.0),
-                losses = p.optDouble("str", 14.0), consumption = p.optDouble("zuz", 4000.0),
-                profile = runCatching { PanelMode.valueOf(p.optString("prof")) }
+                p.optDouble("moc", 6.0), p.optString("reg", "mazowieckie"),
+                p.optDouble("az", 0.0), p.optDouble("kat", 35.0),
+                p.optDouble("str", 14.0), p.optDouble("zuz", 4000.0),
+                runCatching { PanelMode.valueOf(p.optString("prof")) }
                     .getOrDefault(PanelMode.MIESZANY),
-                storageCapacity = p.optDouble("mag", 0.0), cost = p.optDouble("koszt", 26000.0),
-                subsidy = p.optDouble("dot", 0.0), purchasePrice = p.optDouble("cz", 1.05),
-                sellPrice = p.optDouble("cs", 0.35),
-                billing = runCatching { BillingMode.valueOf(p.optString("rozl")) }
+                p.optDouble("mag", 0.0), p.optDouble("koszt", 26000.0),
+                p.optDouble("dot", 0.0), p.optDouble("cz", 1.05),
+                p.optDouble("cs", 0.35),
+                runCatching { BillingMode.valueOf(p.optString("rozl")) }
                     .getOrDefault(BillingMode.NET_BILLING),
-                discount = p.optDouble("op", 0.8), degradation = p.optDouble("deg", 0.5),
-                priceGrowth = p.optDouble("wz", 3.0), years = p.optInt("lata", 25),
-                pvgisAnnual = p.optDouble("pvr").takeUnless { it.isNaN() },
-                pvgisMonthly = p.optJSONArray("pvm")?.let { arr ->
+                p.optDouble("op", 0.8), p.optDouble("deg", 0.5),
+                p.optDouble("wz", 3.0), p.optInt("lata", 25),
+                p.optDouble("pvr").takeUnless { it.isNaN() },
+                p.optJSONArray("pvm")?.let { arr ->
                     List(arr.length()) { arr.getDouble(it) }
                 }
             )
@@ -209,10 +209,10 @@ object ProjectJson {
 
         // A missing panel power becomes 440.0 and missing reminders become false. A non-object
         // list element makes getJSONObject throw, which fails the whole call.
-        return ProjectData(
-            parameters = parameters, panelPower = root.optDouble("mocPanela", 440.0),
-            readings = readList("odczyty",(Odczyt)::z), devices = readList("urzadzenia", (Urzadzenie)::z),
-            offers = readList("oferty", (Oferta)::z), reminders = root.optBoolean("przyp", false)
+        return DashboardData(
+            parameters, root.optDouble("mocPanela", 440.0),
+            readList("odczyty", Reading.Companion::z), readList("urzadzenia", Device.Companion::z),
+            readList("oferty", Offer.CREATOR::z), root.optBoolean("przyp", false)
         )
     }
 }

@@ -2,9 +2,9 @@
  * Builds the project settings section, either as a list item (any variant other than 0) or as its
  * body (variant 0). The item variant fetches a title and passes NumberFormatting.sectionItem a new
  * variant-0 instance carrying the same parameters, store, count, project data, listener and status
- * state. The body reads the current SystemParameters snapshot and ProjectData to fill the
+ * state. The body reads the current SystemParameters snapshot and DashboardData to fill the
  * capacity, panel power, region, azimuth, tilt and losses inputs. Each input is wired to a cached
- * handler that writes into the ProjectStore. The body ends with a row whose buttons, text and
+ * handler that writes into the SolarDataStore. The body ends with a row whose buttons, text and
  * colour depend on the integer status held in loading.
  */
 package app.dashboard;
@@ -38,7 +38,7 @@ public final class ProjectSettingsSection implements D3.f_2 {
      * 0 renders the section body. Every other value renders the list item that wraps it.
      */
     public final int variant;
-    public final ProjectStore state;
+    public final SolarDataStore state;
     /**
      * Used only in the panel power hint, both as itself and multiplied by 1.95.
      */
@@ -51,7 +51,7 @@ public final class ProjectSettingsSection implements D3.f_2 {
      */
     public final V.Z_2 loading;
 
-    public ProjectSettingsSection(SystemParameters systemParameters, ProjectStore projectStore, int i, V.Z_2 mutableState, S3.d_2 listener, V.Z_2 mutableState2, int i2) {
+    public ProjectSettingsSection(SystemParameters systemParameters, SolarDataStore projectStore, int i, V.Z_2 mutableState, S3.d_2 listener, V.Z_2 mutableState2, int i2) {
         this.variant = i2;
         this.project = systemParameters;
         this.state = projectStore;
@@ -65,7 +65,7 @@ public final class ProjectSettingsSection implements D3.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         int i = this.count;
         V.Z_2 mutableState = this.projectData;
-        ProjectStore projectStore = this.state;
+        SolarDataStore projectStore = this.state;
         SystemParameters systemParameters = this.project;
         q3.m_2 unit = q3.m_2.a;
         V.Z_2 mutableState2 = this.loading;
@@ -98,9 +98,9 @@ public final class ProjectSettingsSection implements D3.f_2 {
                     // variant 0.
                     NumberFormatting.numericField(str, capacity, "kWp", null, 0.1d, 1000.0d, null, onCapacityChange, p2, 221568, 72);
                     String str2 = a.a_2.I(2131558709, p2);
-                    // Panel power comes from ProjectData rather than from the parameters, so its
+                    // Panel power comes from DashboardData rather than from the parameters, so its
                     // handler's change check looks only at the store.
-                    Double d = ((ProjectData) mutableState.getValue()).panelPower;
+                    Double d = ((DashboardData) mutableState.getValue()).panelPower;
                     Object[] hintArgs = new Object[2];
                     hintArgs[0] = i;
                     List list = SolarCalculator.monthlyShares;

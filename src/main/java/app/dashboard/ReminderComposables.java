@@ -1,5 +1,5 @@
 /*
- * Jetpack Compose screens for a project held in ProjectStore: a per-year summary of meter
+ * Jetpack Compose screens for a project held in SolarDataStore: a per-year summary of meter
  * readings, a list of offers with price-per-power and payback figures, and a list of device
  * reminders, each with an add/edit dialog. Each screen reads store.state into projectState and
  * keeps a selected record and a showAddDialog flag in remembered slots. Its floating button
@@ -54,12 +54,12 @@ import app.model.SystemParameters;
  */
 public abstract class ReminderComposables {
    /**
-    * Edit dialog for one MeterReading, or for a new reading when reading is null. Field states are
+    * Edit dialog for one Reading, or for a new reading when reading is null. Field states are
     * seeded once from reading, or from year and today's date, and handed to the dialog content
     * lambdas. onSave only reaches the confirm button, and onDelete only reaches the second
     * confirmation that opens once deleteConfirmState becomes true.
     */
-   public static final void renderDatePicker(MeterReading reading, int year, D3.a_2 onDismiss, D3.c_2 onDelete, D3.c_2 onSave, V.p_2 composer, int changed) {
+   public static final void renderDatePicker(Reading reading, int year, D3.a_2 onDismiss, D3.c_2 onDelete, D3.c_2 onSave, V.p_2 composer, int changed) {
       composer.U(822044400);
       int dirty;
       // Each parameter has a three-bit field in changed, starting at bit 1 and stepping by three:
@@ -200,11 +200,11 @@ public abstract class ReminderComposables {
    }
 
    /**
-    * Add/edit dialog for an OfferRecord, structured like renderDatePicker but with four parameters
+    * Add/edit dialog for an Offer, structured like renderDatePicker but with four parameters
     * and eight text/number field states. onDismiss sits in the second field (mask 0x30), onDelete
     * in the third and onSave in the fourth.
     */
-   public static final void renderDetailsForm(OfferRecord offer, D3.a_2 onDismiss, D3.c_2 onDelete, D3.c_2 onSave, V.p_2 composer, int changed) {
+   public static final void renderDetailsForm(Offer offer, D3.a_2 onDismiss, D3.c_2 onDelete, D3.c_2 onSave, V.p_2 composer, int changed) {
       composer.U(-1416665616);
       int dirty;
       if ((changed & 6) == 0) {
@@ -344,11 +344,11 @@ public abstract class ReminderComposables {
    }
 
    /**
-    * Add/edit dialog for a DeviceRecord. typeLabels is passed through to DeviceFormFields together
+    * Add/edit dialog for a Device. typeLabels is passed through to DeviceFormFields together
     * with a type state and seven string states. The bit layout matches renderDatePicker's five
     * fields, with typeLabels in the second position.
     */
-   public static final void renderReminderForm(DeviceRecord device, List typeLabels, D3.a_2 onDismiss, D3.c_2 onDelete, D3.c_2 onSave, V.p_2 composer, int changed) {
+   public static final void renderReminderForm(Device device, List typeLabels, D3.a_2 onDismiss, D3.c_2 onDelete, D3.c_2 onSave, V.p_2 composer, int changed) {
       composer.U(-297161386);
       int dirty;
       if ((changed & 6) == 0) {
@@ -375,7 +375,7 @@ public abstract class ReminderComposables {
          V.T_2 policy = V.T_2.q;
          if (typeSlot == empty) {
             DeviceType type;
-            if (device == null || (type = device.type) == null) {
+            if (device == null || (type = device.typ) == null) {
                // Both a new device and a device with a null type start on DeviceType.FALOWNIK.
                type = DeviceType.FALOWNIK;
             }
@@ -388,7 +388,7 @@ public abstract class ReminderComposables {
          String fallback = "";
          if (nameSlot == empty) {
             String name;
-            if (device == null || (name = device.name) == null) {
+            if (device == null || (name = device.nazwa) == null) {
                name = "";
             }
             nameSlot = V.d_2.K(name, policy);
@@ -398,7 +398,7 @@ public abstract class ReminderComposables {
          Object manufacturerSlot = L1.a_2.d(composer, false, 497435308);
          if (manufacturerSlot == empty) {
             String manufacturer;
-            if (device == null || (manufacturer = device.manufacturer) == null) {
+            if (device == null || (manufacturer = device.model) == null) {
                manufacturer = "";
             }
             manufacturerSlot = V.d_2.K(manufacturer, policy);
@@ -408,7 +408,7 @@ public abstract class ReminderComposables {
          Object modelSlot = L1.a_2.d(composer, false, 497437260);
          if (modelSlot == empty) {
             String model;
-            if (device == null || (model = device.model) == null) {
+            if (device == null || (model = device.numer) == null) {
                model = "";
             }
             modelSlot = V.d_2.K(model, policy);
@@ -418,7 +418,7 @@ public abstract class ReminderComposables {
          Object serialSlot = L1.a_2.d(composer, false, 497439245);
          if (serialSlot == empty) {
             String serialNumber;
-            if (device == null || (serialNumber = device.serialNumber) == null) {
+            if (device == null || (serialNumber = device.montaz) == null) {
                serialNumber = "";
             }
             serialSlot = V.d_2.K(serialNumber, policy);
@@ -428,7 +428,7 @@ public abstract class ReminderComposables {
          Object installSlot = L1.a_2.d(composer, false, 497441138);
          if (installSlot == empty) {
             String installationDate;
-            if (device == null || (installationDate = device.installationDate) == null) {
+            if (device == null || (installationDate = device.gwarancjaDo) == null) {
                installationDate = "";
             }
             installSlot = V.d_2.K(installationDate, policy);
@@ -438,7 +438,7 @@ public abstract class ReminderComposables {
          Object serviceSlot = L1.a_2.d(composer, false, 497443215);
          if (serviceSlot == empty) {
             String serviceDate;
-            if (device == null || (serviceDate = device.serviceDate) == null) {
+            if (device == null || (serviceDate = device.przeglad) == null) {
                serviceDate = "";
             }
             serviceSlot = V.d_2.K(serviceDate, policy);
@@ -448,7 +448,7 @@ public abstract class ReminderComposables {
          Object notesSlot = L1.a_2.d(composer, false, 497445164);
          if (notesSlot == empty) {
             if (device != null) {
-               String notes = device.notes;
+               String notes = device.uwagi;
                if (notes != null) {
                   fallback = notes;
                }
@@ -504,7 +504,7 @@ public abstract class ReminderComposables {
     * per unit of power and a payback figure from SolarCalculator, marks the entry with the
     * smallest m value, and hosts the offer add/edit dialog through renderDetailsForm.
     */
-   public static final void renderMonthlyChart(ProjectStore store, h0.q_2 modifier, V.p_2 composer, int changed) {
+   public static final void renderMonthlyChart(SolarDataStore store, h0.q_2 modifier, V.p_2 composer, int changed) {
       E3.j_2.e(store, "m");
       composer.U(1758753611);
       int dirty;
@@ -539,21 +539,21 @@ public abstract class ReminderComposables {
          }
          V.Z_2 showAddDialog = (V.Z_2) addSlot;
          composer.q(false);
-         ProjectData project = (ProjectData) projectState.getValue();
+         DashboardData project = (DashboardData) projectState.getValue();
          composer.S(411770272);
          boolean projectChanged = composer.g(project);
          Object ratiosSlot = composer.I();
          // The per-offer figures are recomputed only when the project check returns true or the
          // slot is empty. Otherwise the cached map from the previous pass is reused.
          if (projectChanged || ratiosSlot == empty) {
-            Iterable offers = ((ProjectData) projectState.getValue()).offers;
+            Iterable offers = ((DashboardData) projectState.getValue()).offers;
             int expectedSize = r3.v_2.i(r3.m_2.v(offers));
             // The map capacity is derived from offers and never drops below 16.
             int capacity = expectedSize < 16 ? 16 : expectedSize;
             Map ratios = new LinkedHashMap<>(capacity);
-            for (OfferRecord offer : (Iterable<OfferRecord>) offers) {
+            for (Offer offer : (Iterable<Offer>) offers) {
                String id = offer.id;
-               SystemParameters parameters = ((ProjectData) projectState.getValue()).parameters;
+               SystemParameters parameters = ((DashboardData) projectState.getValue()).parameters;
                E3.j_2.e(parameters, "p");
                double power = offer.power;
                double storageCapacity = offer.storageCapacity;
@@ -679,8 +679,8 @@ public abstract class ReminderComposables {
          composer.q(true);
          // A null editedOffer after a button press opens the dialog in add mode. A selected offer
          // opens it pre-filled.
-         if ((Boolean) showAddDialog.getValue() || (OfferRecord) selectedOffer.getValue() != null) {
-            OfferRecord editedOffer = (OfferRecord) selectedOffer.getValue();
+         if ((Boolean) showAddDialog.getValue() || (Offer) selectedOffer.getValue() != null) {
+            Offer editedOffer = (Offer) selectedOffer.getValue();
             composer.S(411859028);
             Object closeSlot = composer.I();
             if (closeSlot == empty) {
@@ -730,7 +730,7 @@ public abstract class ReminderComposables {
     * SolarCalculator, and totals over the months that have a reading. It then hosts the reading
     * add/edit dialog through renderDatePicker.
     */
-   public static final void renderYearSummary(ProjectStore store, h0.q_2 modifier, V.p_2 composer, int changed) {
+   public static final void renderYearSummary(SolarDataStore store, h0.q_2 modifier, V.p_2 composer, int changed) {
       E3.j_2.e(store, "m");
       composer.U(-1193592528);
       int dirty;
@@ -747,10 +747,10 @@ public abstract class ReminderComposables {
          // The Android Context is read from the composition locals. It is passed to the list
          // content and the save callback, and it is part of both rebuild checks.
          Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-         Iterable readings = ((ProjectData) projectState.getValue()).readings;
+         Iterable readings = ((DashboardData) projectState.getValue()).readings;
          // One year per reading, duplicates included. Duplicates are removed two lines below.
          ArrayList readingYears = new ArrayList<>(r3.m_2.v(readings));
-         for (MeterReading reading : (Iterable<MeterReading>) readings) {
+         for (Reading reading : (Iterable<Reading>) readings) {
             readingYears.add(Integer.valueOf(reading.year));
          }
          ArrayList yearsWithCurrent = r3.k.I(LocalDate.now().getYear(), readingYears);
@@ -781,24 +781,24 @@ public abstract class ReminderComposables {
          }
          V.Z_2 showAddDialog = (V.Z_2) addSlot;
          composer.q(false);
-         SystemParameters parameters = ((ProjectData) projectState.getValue()).parameters;
+         SystemParameters parameters = ((DashboardData) projectState.getValue()).parameters;
          composer.S(-1773549165);
          boolean parametersChanged = composer.g(parameters);
          Object expectedSlot = composer.I();
          // Expected monthly production is recalculated only when the parameters check returns true
          // or the slot is empty.
          if (parametersChanged || expectedSlot == empty) {
-            expectedSlot = SolarCalculator.calculate(((ProjectData) projectState.getValue()).parameters).monthlyProduction;
+            expectedSlot = SolarCalculator.calculate(((DashboardData) projectState.getValue()).parameters).monthlyProduction;
             composer.c0(expectedSlot);
          }
          List expectedMonthly = (List) expectedSlot;
          composer.q(false);
-         Iterable allReadings = ((ProjectData) projectState.getValue()).readings;
+         Iterable allReadings = ((DashboardData) projectState.getValue()).readings;
          ArrayList yearReadings = new ArrayList<>();
          for (Object item : allReadings) {
             // Only readings whose year equals the currently selected year take part in everything
             // below.
-            if (((MeterReading) item).year == selectedYear.h()) {
+            if (((Reading) item).year == selectedYear.h()) {
                yearReadings.add(item);
             }
          }
@@ -819,8 +819,8 @@ public abstract class ReminderComposables {
                   break;
                }
                match = readingIterator.next();
-            } while (((MeterReading) match).month != month);
-            MeterReading monthReading = (MeterReading) match;
+            } while (((Reading) match).month != month);
+            Reading monthReading = (Reading) match;
             // Index 0 holds January's value. For readings in months 3 and 5, indexes 2 and 4 hold
             // production and the other ten hold null.
             monthlyValues.add(monthReading != null ? Double.valueOf(monthReading.production) : null);
@@ -828,7 +828,7 @@ public abstract class ReminderComposables {
          double actualTotal = 0.0;
          // Every reading of the selected year is added here, including all readings that share a
          // month.
-         for (MeterReading reading : (ArrayList<MeterReading>) yearReadings) {
+         for (Reading reading : (ArrayList<Reading>) yearReadings) {
             actualTotal += reading.production;
          }
          // Months of the selected year that have a reading
@@ -843,7 +843,7 @@ public abstract class ReminderComposables {
             // reading with a month outside 1..12 never matches.
             if (!yearReadings.isEmpty()) {
                for (Object item : yearReadings) {
-                  if (((MeterReading) item).month == month) {
+                  if (((Reading) item).month == month) {
                      recorded = true;
                      break;
                   }
@@ -912,8 +912,8 @@ public abstract class ReminderComposables {
          composer.q(false);
          X1_2.a(fabText, fabIcon, onFabClick, fabModifier, false, null, 0L, 0L, null, null, composer, 438);
          composer.q(true);
-         if ((Boolean) showAddDialog.getValue() || (MeterReading) selectedReading.getValue() != null) {
-            MeterReading editedReading = (MeterReading) selectedReading.getValue();
+         if ((Boolean) showAddDialog.getValue() || (Reading) selectedReading.getValue() != null) {
+            Reading editedReading = (Reading) selectedReading.getValue();
             // The selected year reaches renderDatePicker, where it sets the default year and month
             // of a new reading.
             int year = selectedYear.h();
@@ -961,7 +961,7 @@ public abstract class ReminderComposables {
     * Lists upcoming reminders from ReminderPlanner for today's date and hosts the device add/edit
     * dialog through renderReminderForm. onPrzypomnienia is handed to the list content only.
     */
-   public static final void renderReminders(ProjectStore store, h0.q_2 modifier, D3.c_2 onPrzypomnienia, V.p_2 composer, int changed) {
+   public static final void renderReminders(SolarDataStore store, h0.q_2 modifier, D3.c_2 onPrzypomnienia, V.p_2 composer, int changed) {
       E3.j_2.e(store, "m");
       E3.j_2.e(onPrzypomnienia, "onPrzypomnienia");
       composer.U(432830503);
@@ -1000,7 +1000,7 @@ public abstract class ReminderComposables {
          // The same typeLabels list is passed to the list content and to the device dialog.
          List typeLabels = M3.h.s0(a.a_2.I(2131558813, composer), new char[]{','});
          LocalDate today = LocalDate.now();
-         ProjectData project = (ProjectData) projectState.getValue();
+         DashboardData project = (DashboardData) projectState.getValue();
          E3.j_2.b(today);
          // Recomputed on every pass that reaches the body, with no caching. A change in today's
          // date or in the project shows up the next time the body runs.
@@ -1056,8 +1056,8 @@ public abstract class ReminderComposables {
          composer.q(false);
          X1_2.a(fabText, fabIcon, onFabClick, fabModifier, false, null, 0L, 0L, null, null, composer, 438);
          composer.q(true);
-         if ((Boolean) showAddDialog.getValue() || (DeviceRecord) selectedDevice.getValue() != null) {
-            DeviceRecord editedDevice = (DeviceRecord) selectedDevice.getValue();
+         if ((Boolean) showAddDialog.getValue() || (Device) selectedDevice.getValue() != null) {
+            Device editedDevice = (Device) selectedDevice.getValue();
             composer.S(33164765);
             Object closeSlot = composer.I();
             if (closeSlot == empty) {

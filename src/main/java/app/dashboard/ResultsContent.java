@@ -27,9 +27,9 @@ public final class ResultsContent implements D3.f_2 {
     public final int kind;
     public final CalculationResult result;
     public final SystemParameters inputs;
-    public final ProjectStore handler;
+    public final SolarDataStore handler;
 
-    public ResultsContent(SystemParameters inputs, ProjectStore handler, CalculationResult result, int kind) {
+    public ResultsContent(SystemParameters inputs, SolarDataStore handler, CalculationResult result, int kind) {
         this.kind = kind;
         this.inputs = inputs;
         this.handler = handler;
@@ -39,7 +39,7 @@ public final class ResultsContent implements D3.f_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object flagsArg) {
         final SystemParameters inputs = this.inputs;
-        final ProjectStore handler = this.handler;
+        final SolarDataStore handler = this.handler;
         q3.m_2 unit = q3.m_2.a;
         final CalculationResult result = this.result;
         switch (this.kind) {

@@ -49,7 +49,7 @@ public final class SaveButtonContent implements D3.e_2 {
                         composer.S(-1571573481);
                         // The non-short-circuit | makes both composer.g calls run every time, even
                         // when the first one already reports a change.
-                        boolean changed = composer.g(onSave) | composer.g((OfferRecord) this.original);
+                        boolean changed = composer.g(onSave) | composer.g((Offer) this.original);
                         Object rememberedValue = composer.I();
                         // The action is rebuilt when an input changed or when composer.I() returns
                         // V.l_2.a. The new one is stored with c0, so later passes reuse the same
@@ -58,7 +58,7 @@ public final class SaveButtonContent implements D3.e_2 {
                             // The action captures the form states themselves, not their current
                             // values, so a reused action still saves whatever the fields hold at
                             // click time.
-                            rememberedValue = new SaveRecordAction(onSave, (OfferRecord) this.original, month, day, year, amount, note, label, source, place, 0);
+                            rememberedValue = new SaveRecordAction(onSave, (Offer) this.original, month, day, year, amount, note, label, source, place, 0);
                             composer.c0(rememberedValue);
                         }
                         D3.a_2 saveAction = (D3.a_2) rememberedValue;
@@ -85,10 +85,10 @@ public final class SaveButtonContent implements D3.e_2 {
                         composer.N();
                     } else {
                         composer.S(1598273492);
-                        boolean changed = composer.g(onSave) | composer.g((DeviceRecord) this.original);
+                        boolean changed = composer.g(onSave) | composer.g((Device) this.original);
                         Object rememberedValue = composer.I();
                         if (changed || rememberedValue == V.l_2.a) {
-                            rememberedValue = new SaveRecordAction(onSave, (DeviceRecord) this.original, month, day, year, amount, note, label, source, place, 1);
+                            rememberedValue = new SaveRecordAction(onSave, (Device) this.original, month, day, year, amount, note, label, source, place, 1);
                             composer.c0(rememberedValue);
                         }
                         D3.a_2 saveAction = (D3.a_2) rememberedValue;

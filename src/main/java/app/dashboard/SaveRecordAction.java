@@ -1,6 +1,6 @@
 /*
- * Turns the edit-form states into a record and passes it to onSave: mode 0 builds an OfferRecord,
- * any other mode a DeviceRecord. An existing record keeps its id, while a new one gets a random
+ * Turns the edit-form states into a record and passes it to onSave: mode 0 builds an Offer,
+ * any other mode a Device. An existing record keeps its id, while a new one gets a random
  * UUID. The V.Z_2 fields are reused across modes with different value types. For devices, month
  * holds a DeviceType and day, year and amount hold Strings; for offers, month holds a String and
  * day, year and amount hold Doubles.
@@ -38,7 +38,7 @@ public final class SaveRecordAction implements D3.a_2 {
     }
 
     private Object saveDevice() {
-        DeviceRecord existing = (DeviceRecord) this.original;
+        Device existing = (Device) this.original;
         String deviceId;
         // A null original means a new record, so every save from a blank form produces a fresh id.
         if (existing != null) {
@@ -56,13 +56,13 @@ public final class SaveRecordAction implements D3.a_2 {
         String labelValue = (String) this.label.getValue();
         String sourceValue = (String) source.getValue();
         String placeText = M3.h.x0((String) place.getValue()).toString();
-        DeviceRecord result = new DeviceRecord(deviceId, type, dayText, yearText, amountText, noteValue, labelValue, sourceValue, placeText);
+        Device result = new Device(deviceId, type, dayText, yearText, amountText, noteValue, labelValue, sourceValue, placeText);
         onSave.e(result);
         return q3.m_2.a;
     }
 
     private Object saveOffer() {
-        OfferRecord existing = (OfferRecord) this.original;
+        Offer existing = (Offer) this.original;
         String offerId;
         if (existing != null) {
             offerId = existing.id;
@@ -84,7 +84,7 @@ public final class SaveRecordAction implements D3.a_2 {
         String labelText = M3.h.x0((String) this.label.getValue()).toString();
         String sourceText = M3.h.x0((String) source.getValue()).toString();
         String placeText = M3.h.x0((String) place.getValue()).toString();
-        OfferRecord result = new OfferRecord(offerId, dateText, kwh, price, storage, noteText, labelText, sourceText, placeText);
+        Offer result = new Offer(offerId, dateText, kwh, price, storage, noteText, labelText, sourceText, placeText);
         onSave.e(result);
         return q3.m_2.a;
     }

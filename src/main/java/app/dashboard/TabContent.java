@@ -21,10 +21,10 @@ public final class TabContent implements D3.g_2 {
      */
     public final SolarViewModel navController;
     /**
-     * Despite its name, holds the ProjectStore that every branch passes on, whether to a tab
+     * Despite its name, holds the SolarDataStore that every branch passes on, whether to a tab
      * screen, G3.a_2.j or ProjectUpdater.update.
      */
-    public final ProjectStore contentPadding;
+    public final SolarDataStore contentPadding;
     /**
      * Read as a String route on every pass; MainScreen passes the same state its StateSetter
      * writes, so picking a tab there changes the branch taken here.
@@ -35,7 +35,7 @@ public final class TabContent implements D3.g_2 {
      */
     public final D3.c_2 onDeviceClick;
 
-    public TabContent(SolarViewModel solarViewModel, ProjectStore projectStore, V.Z_2 mutableState, D3.c_2 onDeviceClick) {
+    public TabContent(SolarViewModel solarViewModel, SolarDataStore projectStore, V.Z_2 mutableState, D3.c_2 onDeviceClick) {
         this.navController = solarViewModel;
         this.contentPadding = projectStore;
         this.selectedTab = mutableState;
@@ -198,7 +198,7 @@ public final class TabContent implements D3.g_2 {
                     if (((String) this.selectedTab.getValue()).equals("ustawienia")) {
                         composer.S(746193818);
                         // Unlike the other tabs, settings gets no column node; its screen receives
-                        // the SolarViewModel and ProjectStore plus three null arguments.
+                        // the SolarViewModel and SolarDataStore plus three null arguments.
                         G3.a_2.j(this.navController, this.contentPadding, null, null, null, composer, 72);
                         composer.q(false);
                         break;

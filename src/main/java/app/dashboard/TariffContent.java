@@ -25,9 +25,9 @@ import com.google.android.gms.internal.ads.i2_2;
 public final class TariffContent implements D3.f_2 {
     public final int kind;
     public final SystemParameters inputs;
-    public final ProjectStore handler;
+    public final SolarDataStore handler;
 
-    public TariffContent(SystemParameters inputs, ProjectStore handler, int kind) {
+    public TariffContent(SystemParameters inputs, SolarDataStore handler, int kind) {
         this.kind = kind;
         this.inputs = inputs;
         this.handler = handler;
@@ -36,7 +36,7 @@ public final class TariffContent implements D3.f_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object flagsArg) {
         final SystemParameters inputs = this.inputs;
-        final ProjectStore handler = this.handler;
+        final SolarDataStore handler = this.handler;
         final BillingMode netBilling = BillingMode.NET_BILLING;
         final V.T_2 empty = V.l_2.a;
         final q3.m_2 unit = q3.m_2.a;
@@ -147,9 +147,9 @@ public final class TariffContent implements D3.f_2 {
                 // to 10.
                 FormFields.NumberField(priceLabel, price, "z\u0142/kWh", null, 0.0, 20.0, priceHint, onPriceChange, composer3, 196992, 24);
                 h0.n_2 modifier = h0.n_2.a;
-                // This refers to the same ProjectStore as handler and is used by every callback
+                // This refers to the same SolarDataStore as handler and is used by every callback
                 // from here on, so the reuse checks behave as they would with handler.
-                final ProjectStore projectStore = handler;
+                final SolarDataStore projectStore = handler;
                 // The segmented billing-mode row is a nested TariffContent of kind 0 with the same
                 // inputs and handler, so its buttons and the branch below read the same
                 // billingMode.

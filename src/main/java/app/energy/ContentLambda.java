@@ -330,7 +330,7 @@ public final class ContentLambda implements D3.f_2 {
                         // The device supplies every value shown in the card; its category chooses
                         // the icon.
                         Device device = (Device) state;
-                        Category category = device.category;
+                        Category category = device.typ;
                         E3.j_2.e(category, "t");
                         u0.e_2 icon;
                         // Ordinals 0 and 6 take their icons from Z2.a_2.I() and b3.f_2.x().
@@ -648,16 +648,16 @@ public final class ContentLambda implements D3.f_2 {
                         O0.I_2 titleColor = ((O4) composer1.l(P4.a)).i;
                         // The device name comes first and is drawn with the i color from the P4.a
                         // local.
-                        H4.b(device.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleColor, composer1, 0,
+                        H4.b(device.nazwa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleColor, composer1, 0,
                                 0, 65534);
                         // The subtitle parts are the category label taken from extra at the
                         // category's ordinal, plus the device details. The extra list must
                         // therefore have an entry for every Category ordinal, or get throws
                         // IndexOutOfBoundsException.
                         Object[] parts = new String[2];
-                        int ordinal = device.category.ordinal();
+                        int ordinal = device.typ.ordinal();
                         parts[0] = ((List) extra).get(ordinal);
-                        parts[1] = device.details;
+                        parts[1] = device.model;
                         Iterable iterable = r3.l_2.r(parts);
                         ArrayList list = new ArrayList<>();
                         for (Object element : iterable) {
@@ -677,7 +677,7 @@ public final class ContentLambda implements D3.f_2 {
                         O0.I_2 subtitleColor = ((O4) composer1.l(subtitleStyle)).l;
                         H4.b(subtitle, null, ((S.f0_2) composer1.l(S.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, subtitleColor, composer1, 0, 0, 65530);
-                        String serial = device.serial;
+                        String serial = device.numer;
                         // A serial for which l0 is true becomes null, so no serial text is
                         // formatted for it.
                         if (M3.h.l0(serial)) {
@@ -686,7 +686,7 @@ public final class ContentLambda implements D3.f_2 {
                         composer1.S(237299624);
                         String serialText = serial == null ? null : a.a_2.J(2131558635, new Object[]{serial}, composer1);
                         composer1.q(false);
-                        String inspection = device.inspection;
+                        String inspection = device.przeglad;
                         // Inspection follows the same rule as serial: when l0 is true the value
                         // becomes null and its template is skipped.
                         if (M3.h.l0(inspection)) {

@@ -36,7 +36,6 @@ import app.dashboard.AppointmentScheduler;
 import app.dashboard.DashboardData;
 import data.ErrorReporter;
 import app.dashboard.Reading;
-import app.dashboard.ReminderComposables;
 import app.dashboard.SolarDataStore;
 
 import collections.CollectionUtil;
@@ -64,7 +63,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 for (Appointment appointment : iterableAppointmentsFor) {
                     // Appointments of kind "przeglad" use one format string and every other kind
                     // uses another. Both are filled with the device name and the appointment date.
-                    arrayList.add(context.getString(appointment.kind.equals("przeglad") ? 2131558763 : 2131558760, new Object[]{appointment.device.name, appointment.date.toString()}));
+                    arrayList.add(context.getString(appointment.kind.equals("przeglad") ? 2131558763 : 2131558760, new Object[]{appointment.device.nazwa, appointment.date.toString()}));
                 }
                 LocalDate localDateValueOf = AppHelpers.previousMonth(localDate);
                 // During the first week of a month, remind about a missing meter reading for the previous month.
@@ -83,7 +82,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     // key, built from the year, a dash and the unpadded month, so March ends in
                     // "-3" and not "-03".
                     if (!hasReading && !ObjectsUtil.areEqual(sharedPreferences.getString("odczyt", ""), localDate.getYear() + "-" + localDate.getMonthValue())) {
-                        readingReminder = ReminderComposables.singletonListOf(context.getString(2131558762));
+                        readingReminder = java.util.Collections.singletonList(context.getString(2131558762));
                     }
                 }
                 ArrayList arrayListPlus = CollectionUtils.plus(arrayList, readingReminder);
@@ -97,7 +96,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                         ChannelSetup.ensure();
                         systemService.createNotificationChannel(AppHelpers.createChannel(context.getString(2131558761)));
                     }
-                    PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 201326592);
+                    PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent().setClassName(context, "pl.velvario.fotowoltaika.MainActivity"), 201326592);
                     NotificationBuilder builder = new NotificationBuilder(context, "serwis");
                     builder.notification.icon = 2131165302;
                     builder.contentTitle = NotificationBuilder.limitLength(context.getString(2131558764));

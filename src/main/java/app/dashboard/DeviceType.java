@@ -1,0 +1,15 @@
+/*
+ * The kind of a device, stored by name in the JSON file; its labels are the comma-separated string
+ * 2131558813 in this order, and its icons follow the same order.
+ */
+package app.dashboard;
+
+public enum DeviceType {
+    FALOWNIK,
+    PANELE,
+    MAGAZYN,
+    OPTYMALIZATOR,
+    LICZNIK,
+    KONSTRUKCJA,
+    INNE
+}

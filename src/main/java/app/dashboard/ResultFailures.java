@@ -1,0 +1,5 @@
+/* Results under a second name. */
+package app.dashboard;
+
+public class ResultFailures extends Results {
+}

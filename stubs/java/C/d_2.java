@@ -1,0 +1,10 @@
+/* Stand-in for Compose's GridItemSpan: how many cells of a line an item takes. */
+package C;
+
+public final class d_2 {
+    public final int span;
+
+    public d_2(int span) {
+        this.span = span;
+    }
+}
