@@ -1,4 +1,4 @@
-/* Stand-in for Compose's GridItemSpan: how many cells of a line an item takes. */
+/* Stand-in for Compose's GridItemSpan: how many columns an item takes. */
 package C;
 
 public final class d_2 {

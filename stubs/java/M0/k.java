@@ -1,9 +1,8 @@
-/* Stand-in for Compose's semantics receiver (SemanticsPropertyReceiver): the semantics properties by name. */
+/* Stand-in for Compose's SemanticsPropertyReceiver: the properties a semantics block sets (descriptions and the click action). */
 package M0;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class k {
-    public final Map<String, Object> properties = new HashMap<>();
+    public String contentDescription;
+    public String stateDescription;
+    public D3.a_2 onClick;
 }

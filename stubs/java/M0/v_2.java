@@ -1,10 +1,8 @@
-/* Stand-in for Compose's semantics property setters; so far contentDescription (d). */
+/* Stand-in for Compose's contentDescription semantics property setter (d). */
 package M0;
 
-import java.util.Collections;
-
 public class v_2 {
-    public static void d(k receiver, String value) {
-        receiver.properties.put("contentDescription", Collections.singletonList(value));
+    public static void d(k receiver, String description) {
+        receiver.contentDescription = description;
     }
 }

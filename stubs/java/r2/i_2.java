@@ -1,11 +1,11 @@
-/* Stand-in for Google Mobile Ads' BaseAdView (a view that shows an ad): a() is destroy, which drops what it shows. */
+/* Stand-in for the Mobile Ads SDK's BaseAdView: a destroys it (it holds no ad here, so only its views go). */
 package r2;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class i_2 extends FrameLayout {
-    public i_2(Context context) {
+public abstract class i_2 extends FrameLayout {
+    protected i_2(Context context) {
         super(context);
     }
 
