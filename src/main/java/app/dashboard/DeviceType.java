@@ -6,7 +6,7 @@ package app.dashboard;
 
 public enum DeviceType {
     FALOWNIK,
-    PANELE,
+    ZABEZPIECZENIA,
     MAGAZYN,
     OPTYMALIZATOR,
     LICZNIK,
