@@ -1,15 +1,18 @@
 package app.ads;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
+import android.content.Intent;
 import app.energy.DeviceRecord;
 import app.energy.LoadTask;
 import app.energy.RefreshJob;
 import com.google.android.gms.internal.ads.nd;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -27,6 +30,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import servers.MakerServer;
 
@@ -74,6 +78,28 @@ public class MakerApiTest {
         run(new RefreshJob(new app.data.PollService(client, offered), null));
         assertNull(offered.getValue());
         assertEquals("https://maker.example/inna", client.otherApps().get(0).url);
+    }
+
+    @Test
+    public void downloadChecksAndInstalls() throws Exception {
+        UpdateInfo update = client.latestVersion();
+        V.MutableState progress = V.d_2.K(0f, V.T_2.q);
+        V.MutableState error = V.d_2.K(null, V.T_2.q);
+        run(new UpdateTask(context, update, progress, error, null));
+        assertNull(error.getValue());
+        assertEquals(1f, (Float) progress.getValue(), 0f);
+        assertArrayEquals(APK, Files.readAllBytes(new File(context.getCacheDir(), "eksport/aktualizacja-1.2.0.apk").toPath()));
+        Intent install = Shadows.shadowOf(context).getNextStartedActivity();
+        assertEquals("content://" + context.getPackageName() + ".eksport/aktualizacja-1.2.0.apk", install.getDataString());
+        for (UpdateInfo bad : new UpdateInfo[]{new UpdateInfo("1.2.0", 10200, update.url, 0, "00", false),
+                new UpdateInfo("1.2.0", 10200, update.url.replace("fotowoltaika", "inna"), 0, "", false)}) {
+            try {
+                run(new ApkDownloader(context, bad, new app.energy.ProgressListener(progress), null));
+                fail();
+            } catch (Exception e) {
+                assertEquals(bad.sha256.isEmpty() ? 404 : 0, ((DownloadException) e).code);
+            }
+        }
     }
 
     @Test
