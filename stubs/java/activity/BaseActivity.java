@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX's ComponentActivity/AppCompatActivity on android.app.Activity: the saved-state registry, the context-available listeners and the activity-result registry (launchers get request codes; results and permission answers go back to them). */
+/* Stand-in for AndroidX's ComponentActivity/AppCompatActivity on android.app.Activity: the saved-state registry, the context-available listeners, the context AppCompat's app locales use (j.m_2) and the activity-result registry (launchers get request codes; results and permission answers go back to them). */
 package activity;
 
 import android.app.Activity;
@@ -19,6 +19,7 @@ public class BaseActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        j.m_2.context = getApplicationContext();
         for (ContextListener listener : contextListeners) {
             listener.onContextAvailable(this);
         }
