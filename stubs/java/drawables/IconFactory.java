@@ -1,4 +1,4 @@
-/* Stand-in for a library icon getter the code takes ready-made (icon): the code does not say which icon; it is named Outlined.Delete. */
+/* Stand-in for a library icon getter the code takes ready-made (icon): the add buttons' icon, named Filled.Add. */
 package drawables;
 
 public final class IconFactory {
@@ -6,7 +6,7 @@ public final class IconFactory {
 
     public static u0.VectorIcon icon() {
         if (icon == null) {
-            icon = new u0.VectorIcon("Outlined.Delete");
+            icon = new u0.VectorIcon("Filled.Add");
         }
         return icon;
     }

@@ -1,4 +1,4 @@
-/* Stand-in for a library icon getter the code takes ready-made (icon): the code does not say which icon; it is named Filled.Add. */
+/* Stand-in for a library icon getter the code takes ready-made (icon): the previous-year arrow beside the next-year one (widgets.ClampUtil), named Filled.KeyboardArrowLeft. */
 package icons;
 
 public final class IconVectors {
@@ -6,7 +6,7 @@ public final class IconVectors {
 
     public static u0.VectorIcon icon() {
         if (icon == null) {
-            icon = new u0.VectorIcon("Filled.Add");
+            icon = new u0.VectorIcon("Filled.KeyboardArrowLeft");
         }
         return icon;
     }

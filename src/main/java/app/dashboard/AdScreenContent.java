@@ -183,12 +183,12 @@ public final class AdScreenContent implements D3.c_2 {
             default:
                 {
                     B.i_2 scope = (B.i_2) obj;
-                    B.i_2.T(scope, DashboardSingletons.offersHeaderItem);
+                    B.i_2.T(scope, IconConstants.ITEM_SLOT_W);
                     V.Z_2 dataState = state;
                     // The empty item is added, but the interval below is still registered, with
                     // size 0.
                     if (((DashboardData) dataState.getValue()).offers.isEmpty()) {
-                        B.i_2.T(scope, DashboardSingletons.emptyOffersItem);
+                        B.i_2.T(scope, IconConstants.ITEM_SLOT_X);
                     }
                     Map names;
                     // names is read from first once and shared by the comparator and the row

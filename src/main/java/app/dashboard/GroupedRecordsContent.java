@@ -76,7 +76,7 @@ public final class GroupedRecordsContent implements D3.c_2 {
         }
         // The empty item is added, but the row interval below is still registered, with size 0.
         if (items.isEmpty()) {
-            B.i_2.T(scope, DashboardSingletons.emptyRecordsItem);
+            B.i_2.T(scope, IconConstants.ITEM_SLOT_C);
         }
         List sorted = r3.k.K(items, new RecordComparator(1));
         ValueMapper keyMapper = new ValueMapper(7);

@@ -663,8 +663,8 @@ public abstract class ReminderComposables {
          composer.q(false);
          Z2.a_2.f(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24966);
          h0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(h0.b_2.t), padding);
-         d0.a_2 fabText = FabContents.offerFabText;
-         d0.a_2 fabIcon = FabContents.offerFabIcon;
+         d0.a_2 fabText = IconConstants.ITEM_SLOT_AA;
+         d0.a_2 fabIcon = IconConstants.ITEM_SLOT_AB;
          composer.S(1232430339);
          Object fabClickSlot = composer.I();
          if (fabClickSlot == empty) {
@@ -900,8 +900,8 @@ public abstract class ReminderComposables {
          composer.q(false);
          Z2.a_2.f(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24966);
          h0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(h0.b_2.t), padding);
-         d0.a_2 fabText = FabContents.readingFabText;
-         d0.a_2 fabIcon = FabContents.readingFabIcon;
+         d0.a_2 fabText = IconConstants.ITEM_SLOT_E;
+         d0.a_2 fabIcon = IconConstants.ITEM_SLOT_F;
          composer.S(-124189464);
          Object fabClickSlot = composer.I();
          if (fabClickSlot == empty) {
@@ -1044,8 +1044,8 @@ public abstract class ReminderComposables {
          composer.q(false);
          Z2.a_2.f(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24966);
          h0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(h0.b_2.t), padding);
-         d0.a_2 fabText = FabContents.deviceFabText;
-         d0.a_2 fabIcon = FabContents.deviceFabIcon;
+         d0.a_2 fabText = IconConstants.ITEM_SLOT_N;
+         d0.a_2 fabIcon = IconConstants.ITEM_SLOT_O;
          composer.S(-505371828);
          Object fabClickSlot = composer.I();
          if (fabClickSlot == empty) {

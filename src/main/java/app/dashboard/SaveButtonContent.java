@@ -74,7 +74,7 @@ public final class SaveButtonContent implements D3.e_2 {
                                 }
                             }
                         }
-                        o3_2.j(saveAction, null, enabled, null, null, null, null, null, null, DashboardSingletons.saveOfferLabel, composer, 805306368, 506);
+                        o3_2.j(saveAction, null, enabled, null, null, null, null, null, null, IconConstants.ITEM_SLOT_AC, composer, 805306368, 506);
                     }
                     return q3.m_2.a;
                 }
@@ -95,7 +95,7 @@ public final class SaveButtonContent implements D3.e_2 {
                         composer.q(false);
                         // For devices only the day field decides: the button is enabled when
                         // M3.h.l0 returns false for it, whatever the other fields hold.
-                        o3_2.j(saveAction, null, !M3.h.l0((String) this.day.getValue()), null, null, null, null, null, null, DashboardSingletons.saveDeviceLabel,
+                        o3_2.j(saveAction, null, !M3.h.l0((String) this.day.getValue()), null, null, null, null, null, null, IconConstants.ITEM_SLOT_P,
                                 composer, 805306368, 506);
                     }
                     return q3.m_2.a;

@@ -77,7 +77,7 @@ public final class TariffContent implements D3.f_2 {
                 z3_2 segmentDefaults = z3_2.a;
                 // The second button below repeats this call with 1 instead of 0 and the
                 // net-metering label from ComposableSingletons.
-                E3_2.a(segmentRow, netBillingSelected, onNetBilling, z3_2.c(0, composer), null, false, null, null, null, null, ComposableSingletons.netBillingLabel, composer, changed & 14, 6);
+                E3_2.a(segmentRow, netBillingSelected, onNetBilling, z3_2.c(0, composer), null, false, null, null, null, null, ComposableSingletons.composable4, composer, changed & 14, 6);
                 boolean netMeteringSelected = inputs.billingMode == BillingMode.NET_METERING;
                 composer.S(1508250456);
                 boolean netMeteringChanged = composer.i(handler) | composer.i(inputs);
@@ -88,7 +88,7 @@ public final class TariffContent implements D3.f_2 {
                 }
                 D3.a_2 onNetMetering = (D3.a_2) netMeteringCallback;
                 composer.q(false);
-                E3_2.a(segmentRow, netMeteringSelected, onNetMetering, z3_2.c(1, composer), null, false, null, null, null, null, ComposableSingletons.netMeteringLabel, composer, changed & 14, 6);
+                E3_2.a(segmentRow, netMeteringSelected, onNetMetering, z3_2.c(1, composer), null, false, null, null, null, null, ComposableSingletons.composable5, composer, changed & 14, 6);
                 return unit;
             case 1:
                 A.B_2 sekcja = (A.B_2) scope;

@@ -155,7 +155,7 @@ public final class CalculatorScreen implements D3.e_2 {
                 composer.q(false);
                 // The enabled argument is true only while firstState holds a non-null Double. A
                 // null there disables the action.
-                o3_2.j(onClick, null, ((Double) this.firstState.getValue()) != null, null, null, null, null, null, null, IconConstants.confirmButtonContent, composer, 805306368, 506);
+                o3_2.j(onClick, null, ((Double) this.firstState.getValue()) != null, null, null, null, null, null, null, IconConstants.ITEM_SLOT_G, composer, 805306368, 506);
                 return unit;
             }
             default: {
@@ -203,7 +203,7 @@ public final class CalculatorScreen implements D3.e_2 {
                 D3.c_2 onFirstTextChange = (D3.c_2) firstSetter;
                 composer.q(false);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                Y2_2.b(firstText, onFirstTextChange, fillMaxWidth, false, false, null, IconConstants.firstTextLabel, null, null, null, null, null, null, false,
+                Y2_2.b(firstText, onFirstTextChange, fillMaxWidth, false, false, null, IconConstants.ITEM_SLOT_AF, null, null, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 // The three numeric inputs get their labels from a.a_2.I with resource ids, while
                 // the text fields take label objects from IconConstants.
@@ -258,7 +258,7 @@ public final class CalculatorScreen implements D3.e_2 {
                 }
                 D3.c_2 onSecondTextChange = (D3.c_2) secondSetter;
                 composer.q(false);
-                Y2_2.b(secondText, onSecondTextChange, fillMaxWidth, false, false, null, IconConstants.secondTextLabel, null, null, null, null, null, null, false,
+                Y2_2.b(secondText, onSecondTextChange, fillMaxWidth, false, false, null, IconConstants.ITEM_SLOT_AG, null, null, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 V.Z_2 thirdTextState = (V.Z_2) this.secondValue;
                 String thirdText = (String) thirdTextState.getValue();
@@ -270,7 +270,7 @@ public final class CalculatorScreen implements D3.e_2 {
                 }
                 D3.c_2 onThirdTextChange = (D3.c_2) thirdSetter;
                 composer.q(false);
-                Y2_2.b(thirdText, onThirdTextChange, fillMaxWidth, false, false, null, IconConstants.thirdTextLabel, null, null, null, null, null, null, false,
+                Y2_2.b(thirdText, onThirdTextChange, fillMaxWidth, false, false, null, IconConstants.ITEM_SLOT_AH, null, null, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 V.Z_2 fourthTextState = (V.Z_2) this.thirdValue;
                 String fourthText = (String) fourthTextState.getValue();
@@ -282,7 +282,7 @@ public final class CalculatorScreen implements D3.e_2 {
                 }
                 D3.c_2 onFourthTextChange = (D3.c_2) fourthSetter;
                 composer.q(false);
-                Y2_2.b(fourthText, onFourthTextChange, fillMaxWidth, false, false, null, IconConstants.fourthTextLabel, null, null, null, null, null, null, false,
+                Y2_2.b(fourthText, onFourthTextChange, fillMaxWidth, false, false, null, IconConstants.ITEM_SLOT_AI, null, null, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 V.Z_2 multilineState = (V.Z_2) this.fourthValue;
                 String multilineText = (String) multilineState.getValue();
@@ -296,7 +296,7 @@ public final class CalculatorScreen implements D3.e_2 {
                 composer.q(false);
                 // The last field passes false where the other text fields pass true, and it has
                 // different trailing arguments.
-                Y2_2.b(multilineText, onMultilineChange, fillMaxWidth, false, false, null, IconConstants.multilineTextLabel, null, null, null, null, null, null, false,
+                Y2_2.b(multilineText, onMultilineChange, fillMaxWidth, false, false, null, IconConstants.ITEM_SLOT_AJ, null, null, null, null, null, null, false,
                         null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                 // composer.q(true) pairs with the composer.W() call made before the column's
                 // children. Every field call must stay between the two.

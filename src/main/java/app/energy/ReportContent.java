@@ -200,7 +200,7 @@ public final class ReportContent implements D3.e_2 {
                             composerImpl.c0(previousAction);
                         }
                         composerImpl.q(false);
-                        o3_2.f((D3.a_2) previousAction, null, false, null, null, IconConstants.PREVIOUS_ICON,
+                        o3_2.f((D3.a_2) previousAction, null, false, null, null, IconConstants.ITEM_SLOT_J,
                                 composerImpl, 196614, 30);
                         // month.h() is treated as 1-based, so a value of 3 picks list index 2; a
                         // value of 0 or one above the list size makes List.get throw
@@ -220,7 +220,7 @@ public final class ReportContent implements D3.e_2 {
                             composerImpl.c0(nextAction);
                         }
                         composerImpl.q(false);
-                        o3_2.f((D3.a_2) nextAction, null, false, null, null, IconConstants.NEXT_ICON, composerImpl,
+                        o3_2.f((D3.a_2) nextAction, null, false, null, null, IconConstants.ITEM_SLOT_K, composerImpl,
                                 196614, 30);
                         composerImpl.q(true);
 
@@ -280,7 +280,7 @@ public final class ReportContent implements D3.e_2 {
                         }
                         composerImpl.q(false);
                         Y2_2.b(text, (D3.c_2) onTextChange, androidx.compose.foundation.layout.c_2.a, false, false,
-                                null, IconConstants.TEXT_FIELD_LABEL, null, null, null, null, null, null, false, null,
+                                null, IconConstants.ITEM_SLOT_L, null, null, null, null, null, null, false, null,
                                 null, null, false, 0, 0, null, null, null, composerImpl, 1573296, 0, 0, 8388536);
                         composerImpl.q(true);
                     }
