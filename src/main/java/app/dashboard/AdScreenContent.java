@@ -20,9 +20,9 @@ import android.widget.TextView;
 
 import com.google.android.gms.internal.ads.ga;
 
-import app.ads.AdCompletionAction;
-import app.ads.AdContentCallback;
-import app.ads.AdDismissAction;
+import app.ads.DailyAdCounter;
+import app.ads.OutputSupplier;
+import app.ads.TaskRunner;
 import app.ads.AdManager;
 import app.ads.AdPolicy;
 import app.ads.ValueMapper;
@@ -73,17 +73,17 @@ public final class AdScreenContent implements D3.c_2 {
                     // Without an Activity nothing ad-related runs, including the reload check at
                     // the end.
                     if (activity != null) {
-                        AdCompletionAction onFinished = new AdCompletionAction(0);
-                        AdCounterStore counterStore = AdManager.counterStore;
+                        OutputSupplier onFinished = new OutputSupplier(0);
+                        g3.j_2 counterStore = AdManager.sessionStore;
                         D2.a_2 interstitialAd = AdManager.interstitialAd;
                         // With no counter store the policy gates are skipped and only the reload
                         // check below can run.
                         if (counterStore != null) {
                             long now = System.currentTimeMillis();
-                            AdPolicy policy = AdManager.policy;
+                            AdPolicy policy = AdManager.adPolicy;
                             if (policy.enabled) {
                                 String today = AdCounterStore.dayKey(now);
-                                SharedPreferences prefs = (SharedPreferences) counterStore.prefs;
+                                SharedPreferences prefs = (SharedPreferences) counterStore.m;
                                 // Count today's actions; the counter restarts on a new day
                                 int count = (E3.j_2.a(prefs.getString("licznikDzien", ""), today) ? prefs.getInt("licznik", 0) : 0)
                                         + 1;
@@ -99,14 +99,14 @@ public final class AdScreenContent implements D3.c_2 {
                                 // multiplying by 60000, so 5 minutes needs a gap of 300000 ms. A
                                 // missing pierwsze defaults to now, which gives a gap of 0 and
                                 // fails any positive delay.
-                                if (prefs.getInt("sesja", 1) > 1 && now - firstTime >= policy.initialDelayMinutes * 60000L
-                                        && now - prefs.getLong("ostatnia", 0L) >= policy.minIntervalMinutes * 60000L) {
+                                if (prefs.getInt("sesja", 1) > 1 && now - firstTime >= policy.adFreeMinutes * 60000L
+                                        && now - prefs.getLong("ostatnia", 0L) >= policy.intervalMinutes * 60000L) {
                                     String todayKey = AdCounterStore.dayKey(now);
                                     // The count under dzis is used only when dzien equals today;
                                     // otherwise it reads as 0. A new day therefore always passes
                                     // this cap when maxPerDay is above 0.
-                                    if ((E3.j_2.a(prefs.getString("dzien", ""), todayKey) ? prefs.getInt("dzis", 0) : 0) < policy.maxPerDay) {
-                                        int minActions = policy.minActions;
+                                    if ((E3.j_2.a(prefs.getString("dzien", ""), todayKey) ? prefs.getInt("dzis", 0) : 0) < policy.dailyLimit) {
+                                        int minActions = policy.everyN;
                                         // A minActions below 1 is treated as 1, so at least one
                                         // counted action is always needed. With minActions 3 the
                                         // ad waits for the third action of the day.
@@ -115,7 +115,7 @@ public final class AdScreenContent implements D3.c_2 {
                                             // later call cannot pick up the same one. The local
                                             // copy is the one shown and dismissed.
                                             AdManager.interstitialAd = null;
-                                            AdContentCallback callback = new AdContentCallback(counterStore, activity, onFinished);
+                                            DailyAdCounter callback = new DailyAdCounter(counterStore, activity, onFinished);
                                             ga ad = (ga) interstitialAd;
                                             // The callback is registered through the ad's field c
                                             // only when c is non-null. A RemoteException here is
@@ -128,7 +128,7 @@ public final class AdScreenContent implements D3.c_2 {
                                             } catch (RemoteException e) {
                                                 C2.l_2.k("#007 Could not call remote method.", e);
                                             }
-                                            AdDismissAction dismissAction = new AdDismissAction(interstitialAd, activity, onFinished, 0);
+                                            TaskRunner dismissAction = new TaskRunner(interstitialAd, activity, onFinished, 0);
                                             // A finishing or destroyed Activity cannot host the
                                             // dialog, so the dismiss action runs at once instead.
                                             if (!activity.isFinishing() && !activity.isDestroyed()) {
@@ -197,7 +197,7 @@ public final class AdScreenContent implements D3.c_2 {
                     ValueMapper keyMapper = new ValueMapper(6);
                     int size = sorted.size();
                     V.O key = new V.O(keyMapper, 7, sorted);
-                    ItemContentType contentType = new ItemContentType(0, sorted);
+                    ItemGetter contentType = new ItemGetter(0, sorted);
                     LazyItemContent itemContent = new LazyItemContent(sorted, names, (String) this.second, selection, dataState);
                     d0.a_2 content = new d0.a_2(-632812321, itemContent, true);
                     B.f_2 interval = new B.f_2(key, contentType, content);

@@ -11,5 +11,7 @@ public enum DeviceType {
     OPTYMALIZATOR,
     LICZNIK,
     KONSTRUKCJA,
-    INNE
+    INNE;
+
+    public static final java.util.List<DeviceType> entries = java.util.List.of(values());
 }

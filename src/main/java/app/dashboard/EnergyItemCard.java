@@ -88,7 +88,7 @@ public final class EnergyItemCard implements D3.f_2 {
             V.d_2.S(F0.j_2.d, composer, rowModifier);
             A.v0_2 rowScope = A.v0_2.a;
 
-            String str = this.item.name;
+            String str = this.item.company;
             R0_2 typographyLocal = P4.a;
             O0.I_2 titleStyle = ((O4) composer.l(typographyLocal)).i;
             // The name is placed with rowScope.a(modifier, true), while the marker added after it
@@ -117,7 +117,7 @@ public final class EnergyItemCard implements D3.f_2 {
             // then the quantity and the card's value in compact form, in that argument order.
             String str2 = a.a_2.J(R.string.dashboard_item_detail, new Object[]{
                 NumberFormatting.format(this.item.price, 2),
-                NumberFormatting.formatCompact(this.item.quantity),
+                NumberFormatting.formatCompact(this.item.kwp),
                 NumberFormatting.formatCompact(this.value)
             }, composer);
             H4.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O4) composer.l(typographyLocal)).k, composer, 0, 0, 65534);
@@ -126,9 +126,9 @@ public final class EnergyItemCard implements D3.f_2 {
             // formatted with one decimal.
             Number valueOrFallback = this.percent;
             String str3 = a.a_2.J(R.string.dashboard_item_meta,
-                new Object[]{(Object) (valueOrFallback != null ? NumberFormatting.format(valueOrFallback.doubleValue(), 1) : i2_2.k("> ", ((DashboardData) this.settingsState.getValue()).settings.limit))}, composer);
+                new Object[]{(Object) (valueOrFallback != null ? NumberFormatting.format(valueOrFallback.doubleValue(), 1) : i2_2.k("> ", ((DashboardData) this.settingsState.getValue()).parameters.years))}, composer);
             composer.S(1881649065);
-            double d = this.item.energy;
+            double d = this.item.storage;
             // A suffix is added only for positive energy; energy of 0.0 or below yields an empty
             // string, so metaText is then just the percent or limit part.
             String strEnergyLabel = d > 0.0 ? i2_2.l(" · ", a.a_2.J(R.string.dashboard_item_energy, new Object[]{NumberFormatting.format(d, 1)}, composer)) : "";
@@ -139,7 +139,7 @@ public final class EnergyItemCard implements D3.f_2 {
             H4.b(metaText, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 196608, 0, 65502);
 
             // Non-blank info parts, joined with a middle dot
-            Iterable infoParts = r3.l_2.r(new String[]{this.item.primaryInfo, this.item.secondaryInfo, this.item.extraInfo});
+            Iterable infoParts = r3.l_2.r(new String[]{this.item.panels, this.item.inverter, this.item.warranty});
             ArrayList list = new ArrayList<>();
             for (Object part : infoParts) {
                 if (!M3.h.l0((String) part)) {

@@ -107,7 +107,7 @@ public final class EnergySummaryCard implements D3.f_2 {
                     ArrayList earningsReadings = this.dailyReadings;
                     Iterator<Reading> it = earningsReadings.iterator();
                     while (it.hasNext()) {
-                        Double d3 = it.next().earnings;
+                        Double d3 = it.next().collected;
                         if (d3 != null) {
                             list.add(d3);
                         }
@@ -121,7 +121,7 @@ public final class EnergySummaryCard implements D3.f_2 {
                     ArrayList spendingEntries = new ArrayList();
                     Iterator<Reading> it3 = earningsReadings.iterator();
                     while (it3.hasNext()) {
-                        Double d4 = it3.next().spending;
+                        Double d4 = it3.next().delivered;
                         if (d4 != null) {
                             spendingEntries.add(d4);
                         }
@@ -144,8 +144,8 @@ public final class EnergySummaryCard implements D3.f_2 {
                     composer.S(-1695199305);
                     Q0_2 state = this.settingsState;
                     // Specific yield, only when a peak power is configured
-                    if (((DashboardData) state.getValue()).settings.peakPower > 0.0d && d > 0.0d) {
-                        NumberFormatting.valueRow(a.a_2.I(R.string.dashboard_total_usage, composer), NumberFormatting.format(d / ((DashboardData) state.getValue()).settings.peakPower, 0).concat(" kWh/kWp"), composer, 0);
+                    if (((DashboardData) state.getValue()).parameters.capacityKwp > 0.0d && d > 0.0d) {
+                        NumberFormatting.valueRow(a.a_2.I(R.string.dashboard_total_usage, composer), NumberFormatting.format(d / ((DashboardData) state.getValue()).parameters.capacityKwp, 0).concat(" kWh/kWp"), composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);

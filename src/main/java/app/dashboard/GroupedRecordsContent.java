@@ -65,26 +65,26 @@ public final class GroupedRecordsContent implements D3.c_2 {
             }
             ((List) group).add(reading);
         }
-        RecordComparator yearComparator = new RecordComparator(0);
+        KeyComparator yearComparator = new KeyComparator(0);
         TreeMap sortedGroups = new TreeMap<>(yearComparator);
         sortedGroups.putAll(groups);
         // The group header is added only when the readings span two or more years. With a single
         // year, or no readings, none is shown.
         if (sortedGroups.size() > 1) {
-            YearGroupHeader groupHeader = new YearGroupHeader(sortedGroups, 1);
+            GroupedTotalsCard groupHeader = new GroupedTotalsCard(sortedGroups, 1);
             B.i_2.T(scope, new d0.a_2(640871067, groupHeader, true));
         }
         // The empty item is added, but the row interval below is still registered, with size 0.
         if (items.isEmpty()) {
             B.i_2.T(scope, IconConstants.ITEM_SLOT_C);
         }
-        List sorted = r3.k.K(items, new RecordComparator(1));
+        List sorted = r3.k.K(items, new KeyComparator(1));
         ValueMapper keyMapper = new ValueMapper(7);
         int size = sorted.size();
         // The key, the content type and the row content all close over the same sorted list, and
         // size is taken from it, so the interval's count matches the entries they index.
         V.O key = new V.O(keyMapper, 8, sorted);
-        ItemContentType contentType = new ItemContentType(1, sorted);
+        ItemGetter contentType = new ItemGetter(1, sorted);
         ReadingItemContent itemContent = new ReadingItemContent(sorted, editingState, extraItems, categories);
         d0.a_2 content = new d0.a_2(-632812321, itemContent, true);
         B.f_2 interval = new B.f_2(key, contentType, content);

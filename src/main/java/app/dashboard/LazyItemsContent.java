@@ -10,7 +10,7 @@ import S.o3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import actions.ClickAction;
+import app.common.SelectItemAction;
 
 import app.energy.ContentLambda;
 
@@ -53,7 +53,7 @@ public final class LazyItemsContent extends E3.k implements D3.g_2 {
             // The handler is created and stored when the slot is still V.l_2.a or the device
             // changed; otherwise the stored instance is reused.
             if (changed || onClick == V.l_2.a) {
-                onClick = new ClickAction(device, this.state, 3);
+                onClick = new SelectItemAction(device, this.state, 3);
                 composer.c0(onClick);
             }
             composer.q(false);

@@ -1,9 +1,9 @@
 /*
  * Builds one row of a Compose lazy list of readings. The Reading at the row index is wrapped in a
- * full-width clickable card whose content is a ReadingCardContent built from titles, that reading
- * and units. A click runs a SelectItemAction with the reading, the shared selectionState and kind
- * 2. The flag and caching steps mirror LazyItemContent, but no colours are passed, so every
- * reading card gets the same treatment with no selection highlight.
+ * full-width clickable card whose content is a UsageContent reading card built from titles, that
+ * reading and units. A click runs a SelectItemAction with the reading, the shared selectionState
+ * and kind 2. The flag and caching steps mirror LazyItemContent, but no colours are passed, so
+ * every reading card gets the same treatment with no selection highlight.
  */
 package app.dashboard;
 
@@ -58,7 +58,7 @@ public final class ReadingItemContent extends E3.k implements D3.g_2 {
             composer.q(false);
             h0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(fillElementA, false, null, onClick, 7);
 
-            o3_2.h(clickableModifier, null, null, null, null, d0.f_2.b(-665155279, new ReadingCardContent(this.titles, reading, this.units), composer), composer, 196608, 30);
+            o3_2.h(clickableModifier, null, null, null, null, d0.f_2.b(-665155279, new UsageContent(this.titles, reading, this.units), composer), composer, 196608, 30);
             composer.q(false);
         } else {
             composer.N();

@@ -32,15 +32,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l4.Dialogs;
-import app.ads.ConfirmDeleteAction;
+import app.ads.TaskRunner;
+import app.common.ClampUtil;
 import app.energy.DeviceFormFields;
 import app.energy.DialogButtons;
 import app.energy.DialogCloseAction;
-import app.energy.DialogContentLambda;
+import app.energy.CalculatorScreen;
+import app.energy.ComposableContent;
 import app.energy.DialogTitle;
-import app.energy.ListRestartLambda;
-import app.energy.ReadingFormFields;
+import app.energy.ReportContent;
 import app.energy.RestartLambda;
 import app.energy.ScreenRestartAction;
 import app.energy.StateToggleAction;
@@ -123,13 +123,13 @@ public abstract class ReminderComposables {
          V.Z_2 productionState = (V.Z_2) productionSlot;
          Object exportSlot = L1.a_2.d(composer, false, -2131210129);
          if (exportSlot == empty) {
-            exportSlot = V.d_2.K(reading != null ? reading.gridExport : null, policy);
+            exportSlot = V.d_2.K(reading != null ? reading.collected : null, policy);
             composer.c0(exportSlot);
          }
          V.Z_2 exportState = (V.Z_2) exportSlot;
          Object importSlot = L1.a_2.d(composer, false, -2131208370);
          if (importSlot == empty) {
-            importSlot = V.d_2.K(reading != null ? reading.gridImport : null, policy);
+            importSlot = V.d_2.K(reading != null ? reading.delivered : null, policy);
             composer.c0(importSlot);
          }
          V.Z_2 importState = (V.Z_2) importSlot;
@@ -137,7 +137,7 @@ public abstract class ReminderComposables {
          if (noteSlot == empty) {
             String note;
             // A null reading and a reading with a null note both start the note field as "".
-            if (reading == null || (note = reading.note) == null) {
+            if (reading == null || (note = reading.notes) == null) {
                note = "";
             }
             noteSlot = V.d_2.K(note, policy);
@@ -146,7 +146,7 @@ public abstract class ReminderComposables {
          V.Z_2 noteState = (V.Z_2) noteSlot;
          Object confirmSlot = L1.a_2.d(composer, false, -2131204758);
          if (confirmSlot == empty) {
-            // One state object is shared by DialogButtons, ConfirmDeleteAction and
+            // One state object is shared by DialogButtons, TaskRunner and
             // StateToggleAction below. It starts false on every fresh slot.
             confirmSlot = V.d_2.K(Boolean.FALSE, policy);
             composer.c0(confirmSlot);
@@ -156,13 +156,13 @@ public abstract class ReminderComposables {
          List monthNames = M3.h.s0(a.a_2.I(2131558706, composer), new char[]{','});
          // The confirm button receives onSave, all six field states and the original reading, so
          // saving uses the state values as they are at the moment of the click.
-         d0.a_2 confirmButton = d0.f_2.b(2102965160, new DialogContentLambda(onSave, productionState, exportState, importState, noteState, yearState, monthState, reading), composer);
+         d0.a_2 confirmButton = d0.f_2.b(2102965160, new CalculatorScreen(onSave, productionState, exportState, importState, noteState, yearState, monthState, reading), composer);
          // flags >> 6 & 0xe moves onDismiss's field, which sits at bits 7-8 here, down to bits 1-2
          // for o3_2.a, whose first argument is onDismiss. For example, a field value of 256
          // becomes 4.
          o3_2.a(onDismiss, confirmButton, null, d0.f_2.b(-1903182746, new DialogButtons(reading, onDismiss, deleteConfirmState, 3), composer), null,
                d0.f_2.b(-1614363356, new DialogTitle(reading, 2), composer),
-               d0.f_2.b(-1469953661, new ReadingFormFields(monthNames, monthState, yearState, productionState, exportState, importState, noteState, 2), composer), null, 0L, 0L, 0L,
+               d0.f_2.b(-1469953661, new ReportContent(monthNames, monthState, yearState, productionState, exportState, importState, noteState, 2), composer), null, 0L, 0L, 0L,
                0L, 0.0F, null, composer, flags >> 6 & 0xe | 0x1b0c30, 0, 16276);
          // Requires a non-null reading, so the delete confirmation can never appear for a new
          // entry even if the flag is set.
@@ -175,7 +175,7 @@ public abstract class ReminderComposables {
             int inputsChanged = ((flags & 0xe) != 4 ? 0 : 1) | ((flags & 0x1c00) == 2048 ? 1 : 0);
             Object deleteSlot = composer.I();
             if (inputsChanged != 0 || deleteSlot == empty) {
-               deleteSlot = new ConfirmDeleteAction(onDelete, reading, deleteConfirmState, 6);
+               deleteSlot = new TaskRunner(onDelete, reading, deleteConfirmState, 6);
                composer.c0(deleteSlot);
             }
             D3.a_2 confirmDelete = (D3.a_2) deleteSlot;
@@ -188,7 +188,7 @@ public abstract class ReminderComposables {
             }
             D3.a_2 cancelDelete = (D3.a_2) cancelSlot;
             composer.q(false);
-            Dialogs.ConfirmDialog(message, null, null, confirmDelete, cancelDelete, composer, 24576);
+            ClampUtil.MessageDialog(message, null, null, confirmDelete, cancelDelete, composer, 24576);
          }
       }
       V.n0_2 scope = composer.t();
@@ -233,7 +233,7 @@ public abstract class ReminderComposables {
          String fallback = "";
          if (nameSlot == empty) {
             String name;
-            if (offer == null || (name = offer.name) == null) {
+            if (offer == null || (name = offer.company) == null) {
                name = "";
             }
             nameSlot = V.d_2.K(name, policy);
@@ -244,7 +244,7 @@ public abstract class ReminderComposables {
          if (powerSlot == empty) {
             // Power, price and storage capacity are primitives on the offer, so their states are
             // null only for a new offer.
-            powerSlot = V.d_2.K(offer != null ? Double.valueOf(offer.power) : null, policy);
+            powerSlot = V.d_2.K(offer != null ? Double.valueOf(offer.kwp) : null, policy);
             composer.c0(powerSlot);
          }
          V.Z_2 powerState = (V.Z_2) powerSlot;
@@ -256,7 +256,7 @@ public abstract class ReminderComposables {
          V.Z_2 priceState = (V.Z_2) priceSlot;
          Object storageSlot = L1.a_2.d(composer, false, -875784042);
          if (storageSlot == empty) {
-            storageSlot = V.d_2.K(offer != null ? Double.valueOf(offer.storageCapacity) : null, policy);
+            storageSlot = V.d_2.K(offer != null ? Double.valueOf(offer.storage) : null, policy);
             composer.c0(storageSlot);
          }
          V.Z_2 storageState = (V.Z_2) storageSlot;
@@ -283,7 +283,7 @@ public abstract class ReminderComposables {
          Object contactSlot = L1.a_2.d(composer, false, -875778306);
          if (contactSlot == empty) {
             String contact;
-            if (offer == null || (contact = offer.contact) == null) {
+            if (offer == null || (contact = offer.warranty) == null) {
                contact = "";
             }
             contactSlot = V.d_2.K(contact, policy);
@@ -309,12 +309,12 @@ public abstract class ReminderComposables {
          }
          V.Z_2 deleteConfirmState = (V.Z_2) confirmSlot;
          composer.q(false);
-         // FormConfirmButton variant 0 receives onSave, the original offer and all eight states.
+         // SaveButtonContent mode 0 receives onSave, the original offer and all eight states.
          // The flags >> 3 shift brings onDismiss's second-position field down to bits 1-2 for
          // o3_2.a.
-         o3_2.a(onDismiss, d0.f_2.b(903284280, new FormConfirmButton(onSave, offer, nameState, powerState, priceState, storageState, panelsState, inverterState, contactState, notesState, 0), composer), null,
+         o3_2.a(onDismiss, d0.f_2.b(903284280, new SaveButtonContent(onSave, offer, nameState, powerState, priceState, storageState, panelsState, inverterState, contactState, notesState, 0), composer), null,
                d0.f_2.b(468778682, new DialogButtons(offer, onDismiss, deleteConfirmState, 4), composer), null, d0.f_2.b(34273084, new DialogTitle(offer, 3), composer),
-               d0.f_2.b(1964503933, new DialogContentLambda(nameState, powerState, priceState, storageState, panelsState, inverterState, contactState, notesState), composer), null, 0L, 0L, 0L, 0L,
+               d0.f_2.b(1964503933, new CalculatorScreen(nameState, powerState, priceState, storageState, panelsState, inverterState, contactState, notesState), composer), null, 0L, 0L, 0L, 0L,
                0.0F, null, composer, flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
          if ((Boolean) deleteConfirmState.getValue() && offer != null) {
             String message = a.a_2.I(2131558817, composer);
@@ -323,7 +323,7 @@ public abstract class ReminderComposables {
             int inputsChanged = ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0xe) != 4 ? 0 : 1);
             Object deleteSlot = composer.I();
             if (inputsChanged != 0 || deleteSlot == empty) {
-               deleteSlot = new ConfirmDeleteAction(onDelete, offer, deleteConfirmState, 4);
+               deleteSlot = new TaskRunner(onDelete, offer, deleteConfirmState, 4);
                composer.c0(deleteSlot);
             }
             D3.a_2 confirmDelete = (D3.a_2) deleteSlot;
@@ -334,7 +334,7 @@ public abstract class ReminderComposables {
             }
             D3.a_2 cancelDelete = (D3.a_2) cancelSlot;
             composer.q(false);
-            Dialogs.ConfirmDialog(message, null, null, confirmDelete, cancelDelete, composer, 24576);
+            ClampUtil.MessageDialog(message, null, null, confirmDelete, cancelDelete, composer, 24576);
          }
       }
       V.n0_2 scope = composer.t();
@@ -464,9 +464,9 @@ public abstract class ReminderComposables {
          }
          V.Z_2 deleteConfirmState = (V.Z_2) confirmSlot;
          composer.q(false);
-         // FormConfirmButton variant 1 receives onSave, the original device and all eight states.
+         // SaveButtonContent mode 1 receives onSave, the original device and all eight states.
          // onDismiss is the third parameter, hence the >> 6 shift.
-         o3_2.a(onDismiss, d0.f_2.b(-1278819826, new FormConfirmButton(onSave, device, typeState, nameState, manufacturerState, modelState, serialState, installState, serviceState, notesState, 1), composer), null,
+         o3_2.a(onDismiss, d0.f_2.b(-1278819826, new SaveButtonContent(onSave, device, typeState, nameState, manufacturerState, modelState, serialState, installState, serviceState, notesState, 1), composer), null,
                d0.f_2.b(-868209460, new DialogButtons(device, onDismiss, deleteConfirmState, 5), composer), null,
                d0.f_2.b(-457599094, new DialogTitle(device, 4), composer),
                d0.f_2.b(1895189737, new DeviceFormFields(typeState, typeLabels, nameState, manufacturerState, modelState, serialState, installState, serviceState, notesState), composer), null, 0L, 0L, 0L,
@@ -479,7 +479,7 @@ public abstract class ReminderComposables {
             int inputsChanged = ((flags & 0x1c00) == 2048 ? 1 : 0) | ((flags & 0xe) != 4 ? 0 : 1);
             Object deleteSlot = composer.I();
             if (inputsChanged != 0 || deleteSlot == empty) {
-               deleteSlot = new ConfirmDeleteAction(onDelete, device, deleteConfirmState, 5);
+               deleteSlot = new TaskRunner(onDelete, device, deleteConfirmState, 5);
                composer.c0(deleteSlot);
             }
             D3.a_2 confirmDelete = (D3.a_2) deleteSlot;
@@ -490,12 +490,12 @@ public abstract class ReminderComposables {
             }
             D3.a_2 cancelDelete = (D3.a_2) cancelSlot;
             composer.q(false);
-            Dialogs.ConfirmDialog(message, null, null, confirmDelete, cancelDelete, composer, 24576);
+            ClampUtil.MessageDialog(message, null, null, confirmDelete, cancelDelete, composer, 24576);
          }
       }
       V.n0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ListRestartLambda(changed, 2, device, typeLabels, onDismiss, onSave, onDelete);
+         scope.d = new ComposableContent(changed, 2, device, typeLabels, onDismiss, onSave, onDelete);
       }
    }
 
@@ -555,13 +555,13 @@ public abstract class ReminderComposables {
                String id = offer.id;
                SystemParameters parameters = ((DashboardData) projectState.getValue()).parameters;
                E3.j_2.e(parameters, "p");
-               double power = offer.power;
-               double storageCapacity = offer.storageCapacity;
+               double power = offer.kwp;
+               double storageCapacity = offer.storage;
                double price = offer.price;
                // Each offer is evaluated against a copy of the project parameters that carries
                // this offer's power, storage capacity and price. The project's stored parameters
                // themselves are not modified.
-               CalculationResult result = SolarCalculator.calculate(SystemParameters.copy$default(parameters, power, null, 0.0, 0.0, 0.0, 0.0, null, storageCapacity, price, 0.0, 0.0, 0.0, null,
+               CalculationResult result = SolarCalculator.simulate(SystemParameters.copyWith$default(parameters, power, null, 0.0, 0.0, 0.0, 0.0, null, storageCapacity, price, 0.0, 0.0, 0.0, null,
                      0.0, 0.0, 0.0, 0, null, null, 130686));
                double pricePerPower = 0.0;
                // A power of zero or less leaves the ratio at 0.0 instead of dividing by zero. For
@@ -572,7 +572,7 @@ public abstract class ReminderComposables {
                Double ratio = pricePerPower;
                // Keyed by offer id in offer order. Offers that share an id overwrite one another,
                // and the last one wins.
-               ratios.put(id, new q3.g_2(ratio, result.paybackYears));
+               ratios.put(id, new q3.g_2(ratio, result.paybackPeriod));
             }
             composer.c0(ratios);
             ratiosSlot = ratios;
@@ -656,7 +656,7 @@ public abstract class ReminderComposables {
          boolean inputsChanged = composer.g(projectState) | composer.i(offerRatios) | composer.g(bestOfferId);
          Object contentSlot = composer.I();
          if (inputsChanged || contentSlot == empty) {
-            contentSlot = new ScreenCallback(projectState, offerRatios, bestOfferId, selectedOffer);
+            contentSlot = new AdScreenContent(projectState, offerRatios, bestOfferId, selectedOffer);
             composer.c0(contentSlot);
          }
          D3.c_2 listContent = (D3.c_2) contentSlot;
@@ -708,7 +708,7 @@ public abstract class ReminderComposables {
             int saveChanged = storeBits != 4 && ((flags & 8) == 0 || !composer.i(store)) ? 0 : 1;
             Object saveSlot = composer.I();
             if (saveChanged != 0 || saveSlot == empty) {
-               saveSlot = new SaveAction(store, showAddDialog, selectedOffer, 1);
+               saveSlot = new NotificationPermissionRequester(store, showAddDialog, selectedOffer, 1);
                composer.c0(saveSlot);
             }
             D3.c_2 onSave = (D3.c_2) saveSlot;
@@ -720,7 +720,7 @@ public abstract class ReminderComposables {
       }
       V.n0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ScreenRestartLambda(store, modifier, changed, 1);
+         scope.d = new ComposableRetrier(store, modifier, changed, 1);
       }
    }
 
@@ -788,7 +788,7 @@ public abstract class ReminderComposables {
          // Expected monthly production is recalculated only when the parameters check returns true
          // or the slot is empty.
          if (parametersChanged || expectedSlot == empty) {
-            expectedSlot = SolarCalculator.calculate(((DashboardData) projectState.getValue()).parameters).monthlyProduction;
+            expectedSlot = SolarCalculator.simulate(((DashboardData) projectState.getValue()).parameters).months;
             composer.c0(expectedSlot);
          }
          List expectedMonthly = (List) expectedSlot;
@@ -893,7 +893,7 @@ public abstract class ReminderComposables {
                | composer.i(context);
          Object contentSlot = composer.I();
          if (inputsChanged || contentSlot == empty) {
-            contentSlot = new YearSummaryListContent(yearReadings, selectedYear, monthlyValues, expectedMonthly, actualTotal, expectedTotal, projectState, selectedReading, monthNames, context);
+            contentSlot = new GroupedRecordsContent(yearReadings, selectedYear, monthlyValues, expectedMonthly, actualTotal, expectedTotal, projectState, selectedReading, monthNames, context);
             composer.c0(contentSlot);
          }
          D3.c_2 listContent = (D3.c_2) contentSlot;
@@ -941,7 +941,7 @@ public abstract class ReminderComposables {
             boolean saveChanged = (storeBits != 4 && ((flags & 8) == 0 || !composer.i(store)) ? false : true) | composer.i(context);
             Object saveSlot = composer.I();
             if (saveChanged || saveSlot == empty) {
-               saveSlot = new ScreenCallback(store, context, showAddDialog, selectedReading);
+               saveSlot = new AdScreenContent(store, context, showAddDialog, selectedReading);
                composer.c0(saveSlot);
             }
             D3.c_2 onSave = (D3.c_2) saveSlot;
@@ -953,12 +953,12 @@ public abstract class ReminderComposables {
       }
       V.n0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ScreenRestartLambda(store, modifier, changed, 0);
+         scope.d = new ComposableRetrier(store, modifier, changed, 0);
       }
    }
 
    /**
-    * Lists upcoming reminders from ReminderPlanner for today's date and hosts the device add/edit
+    * Lists upcoming reminders from AppointmentScheduler for today's date and hosts the device add/edit
     * dialog through renderReminderForm. onPrzypomnienia is handed to the list content only.
     */
    public static final void renderReminders(SolarDataStore store, h0.q_2 modifier, D3.c_2 onPrzypomnienia, V.p_2 composer, int changed) {
@@ -1004,7 +1004,7 @@ public abstract class ReminderComposables {
          E3.j_2.b(today);
          // Recomputed on every pass that reaches the body, with no caching. A change in today's
          // date or in the project shows up the next time the body runs.
-         List reminders = ReminderPlanner.upcomingReminders(project, today);
+         List reminders = AppointmentScheduler.appointmentsFor(project, today);
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          h0.q_2 boxModifier = modifier.h(fillMaxSize);
          D0.F_2 measurePolicy = A.r_2.e(h0.b_2.l, false);
@@ -1080,7 +1080,7 @@ public abstract class ReminderComposables {
             int saveChanged = storeBits != 4 && ((flags & 8) == 0 || !composer.i(store)) ? 0 : 1;
             Object saveSlot = composer.I();
             if (saveChanged != 0 || saveSlot == empty) {
-               saveSlot = new SaveAction(store, showAddDialog, selectedDevice, 0);
+               saveSlot = new NotificationPermissionRequester(store, showAddDialog, selectedDevice, 0);
                composer.c0(saveSlot);
             }
             D3.c_2 onSave = (D3.c_2) saveSlot;

@@ -61,7 +61,7 @@ public final class UsageContent implements Action3 {
     public final int kind;
     /**
      * Kind 0 indexes this list by chip position through UsageLabel. Kind 1 indexes it with the
-     * reading's index minus one.
+     * reading's month minus one.
      */
     public final List labels;
     /**
@@ -71,12 +71,12 @@ public final class UsageContent implements Action3 {
     public final Object entry;
     /**
      * Holds a SolarDataStore for kind 0. For kind 1 it holds a list of Numbers that is indexed
-     * like labels, at the reading's index minus one.
+     * like labels, at the reading's month minus one.
      */
     public final Object extra;
 
     /**
-     * Builds a reading card. The targets list must have an entry at the reading's index minus one,
+     * Builds a reading card. The targets list must have an entry at the reading's month minus one,
      * or invoke throws when it looks up the target.
      */
     public UsageContent(List list, Reading reading, List targets) {
@@ -192,24 +192,24 @@ public final class UsageContent implements Action3 {
                         i2_2.q(textKeyHash, composer2, textKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer2, textModifier);
-                    // The reading's index is treated as 1-based. An index of 0 gives get(-1),
+                    // The reading's month is treated as 1-based. An index of 0 gives get(-1),
                     // which throws.
-                    String label = (String) this.labels.get(((Reading) this.entry).index - 1);
+                    String label = (String) this.labels.get(((Reading) this.entry).month - 1);
                     CompositionLocal typographyLocal = TypographyLocals.TYPOGRAPHY;
                     Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyLocal)).headingStyle, composer2, 0, 0, 65534);
                     // Each optional figure is formatted inside its own replace group, so the
                     // composer's slots stay aligned whether the figure is null or present.
                     composer2.startReplaceGroup(2079577387);
-                    Number firstFigure = ((Reading) this.entry).firstFigure;
+                    Number firstFigure = ((Reading) this.entry).collected;
                     String firstText = firstFigure == null ? null
                             : StringResources.format(2131558749, new Object[]{NumberFormatting.format(firstFigure.doubleValue(), 0)}, composer2);
                     composer2.endGroup(false);
                     composer2.startReplaceGroup(2079579562);
-                    Number secondFigure = ((Reading) this.entry).secondFigure;
+                    Number secondFigure = ((Reading) this.entry).delivered;
                     String secondText = secondFigure == null ? null
                             : StringResources.format(2131558726, new Object[]{NumberFormatting.format(secondFigure.doubleValue(), 0)}, composer2);
                     composer2.endGroup(false);
-                    String note = ((Reading) this.entry).note;
+                    String note = ((Reading) this.entry).notes;
                     // Null figures and a blank note are dropped before the join, so separators
                     // appear only between parts that exist. For example, a first text, a null
                     // second figure and a blank note give just the first text. If all three are
@@ -238,7 +238,7 @@ public final class UsageContent implements Action3 {
                         i2_2.q(valueKeyHash, composer2, valueKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer2, valueModifier);
-                    double energy = ((Reading) this.entry).energy;
+                    double energy = ((Reading) this.entry).production;
                     // The energy is formatted with NumberFormatting and 0, then " kWh" is
                     // appended.
                     String energyText = NumberFormatting.format(energy, 0).concat(" kWh");
@@ -248,7 +248,7 @@ public final class UsageContent implements Action3 {
                     Texts.text(energyText, null, 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer2, 196608, 0, 65502);
                     // The target is read even when it turns out to be zero or negative. A missing
                     // list entry or a non-Number element fails here.
-                    double target = ((Number) ((List) this.extra).get(((Reading) this.entry).index - 1)).doubleValue();
+                    double target = ((Number) ((List) this.extra).get(((Reading) this.entry).month - 1)).doubleValue();
                     composer2.startReplaceGroup(2079596643);
                     // The percentage is shown only for a positive target, so there is never a
                     // division by zero. For example, energy 45 with target 50 gives "90 % "

@@ -165,8 +165,8 @@ public final class CalculatorScreen implements D3.e_2 {
                     return unit;
                 }
                 // All eight entries share one column whose modifier comes from
-                // ProjectJson.verticalScroll over a scroll state remembered in the composer.
-                h0.q_2 scrollModifier = ProjectJson.verticalScroll(h0.n_2.a, ProjectJson.rememberScrollState(composer));
+                // ProjectJson.applyOverlay over a remembered scroll state.
+                h0.q_2 scrollModifier = (h0.q_2) ProjectJson.INSTANCE.applyOverlay(h0.n_2.a, ProjectJson.INSTANCE.rememberScrollPosition());
                 A.A_2 columnPolicy = A.y_2.a(A.m_2.g(6), h0.b_2.x, composer, 6);
                 int compositeKey = composer.P;
                 j0_2 locals = composer.n();

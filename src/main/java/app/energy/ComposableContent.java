@@ -64,7 +64,7 @@ public final class ComposableContent implements D3.e_2 {
             default:
                 ((Number) flags).intValue();
                 int cardFlags = V.d_2.W(this.changed | 1);
-                ReminderComposables.DeviceCard((Device) this.firstArg, (List) this.secondArg, (D3.a_2) this.thirdArg, (D3.c_2) this.fourthArg, (D3.c_2) this.fifthArg, composer, cardFlags);
+                ReminderComposables.renderReminderForm((Device) this.firstArg, (List) this.secondArg, (D3.a_2) this.thirdArg, (D3.c_2) this.fourthArg, (D3.c_2) this.fifthArg, composer, cardFlags);
                 return q3.m_2.a;
         }
     }

@@ -83,7 +83,7 @@ public final class TaskRunner implements D3.Action0 {
                 ((D3.Action0) this.target).run();
                 return q3.Unit.INSTANCE;
             case 6:
-                ((V.MutableState) this.arg).setValue((app.dashboard.Selection) this.target);
+                ((V.MutableState) this.arg).setValue((app.dashboard.DeviceType) this.target);
                 return q3.Unit.INSTANCE;
             default:
                 // Header and data rows share one column order: year, month, production, imported,
@@ -94,11 +94,11 @@ public final class TaskRunner implements D3.Action0 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     app.dashboard.Reading reading = (app.dashboard.Reading) it.next();
-                    arrayList.add(r3.Lists.listOf(new Object[]{reading.year, reading.month, reading.productionKwh, reading.importedKwh, reading.exportedKwh, reading.notes}));
+                    arrayList.add(r3.Lists.listOf(new Object[]{reading.year, reading.month, reading.production, reading.collected, reading.delivered, reading.notes}));
                 }
                 // The output starts with U+FEFF ahead of the header line.
                 StringBuilder sb = new StringBuilder("\ufeff");
-                for (List list : (ArrayList<List>) r3.CollectionUtils.plus(app.dashboard.ReminderComposables.listOfOne(header), arrayList)) {
+                for (List list : (ArrayList<List>) r3.CollectionUtils.plus(app.dashboard.ReminderComposables.singletonListOf(header), arrayList)) {
                     // The header line comes first. Fields are joined with semicolons and passed
                     // through CsvEscaper, and every line, including the last, ends with CRLF.
                     sb.append(r3.CollectionUtils.joinToString(list, String.valueOf(';'), null, null, new app.ads.CsvEscaper(';'), 30));
