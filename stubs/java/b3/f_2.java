@@ -1,4 +1,4 @@
-/* Stand-in for a shared helper class of outside code; so far only Kotlin's Reader.readText (I). */
+/* Stand-in for a shared helper class of outside code: Kotlin's Reader.readText (I); Compose's Offset(x, y) packed into a long (d: x in the high 32 bits, y in the low, as float bits). */
 package b3;
 
 import java.io.Reader;
@@ -8,5 +8,9 @@ import kotlin.io.TextStreamsKt;
 public class f_2 {
     public static String I(Reader reader) {
         return TextStreamsKt.readText(reader);
+    }
+
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

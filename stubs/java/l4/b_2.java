@@ -1,0 +1,8 @@
+/* Stand-in for Compose's Size(width, height) packed into a long (f), as n0.f_2 reads it. */
+package l4;
+
+public class b_2 {
+    public static long f(float width, float height) {
+        return b3.f_2.d(width, height);
+    }
+}
