@@ -1,9 +1,18 @@
-/* Stand-in for a shared helper class of outside code; so far only Kotlin's closeFinally (u), the end of use { }. */
+/* Stand-in for a shared helper class of outside code: Kotlin's closeFinally (u), the end of use { }, and a material icon (I, cached in g). */
 package Z2;
 
 import kotlin.jdk7.AutoCloseableKt;
 
 public class a_2 {
+    public static u0.e_2 g;
+
+    public static u0.e_2 I() {
+        if (g == null) {
+            g = new u0.VectorIcon("Outlined.Devices");
+        }
+        return g;
+    }
+
     public static void u(AutoCloseable resource, Throwable cause) {
         AutoCloseableKt.closeFinally(resource, cause);
     }

@@ -1,7 +1,7 @@
 /*
  * The app-wide UI state: the core preferences (file "velvario_core"), the app configuration, the
  * theme chosen under "motyw" (AUTO when unset), whether the tutorial shows (until "samouczek" is
- * stored) and the update offered in a dialog (null when none).
+ * stored), the update offered in a dialog (null when none) and the route the tab bar is given.
  */
 package app.energy;
 
@@ -15,6 +15,7 @@ public final class SolarViewModel {
     public final V.MutableState themeMode;
     public final V.MutableState tutorialVisible;
     public final V.MutableState dialogState = V.d_2.K(null, V.T_2.q);
+    public final V.MutableState route = V.d_2.K(null, V.T_2.q);
 
     public SolarViewModel(LocalePrefs settings, AppConfig config) {
         this.settings = settings;
