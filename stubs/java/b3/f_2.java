@@ -1,4 +1,4 @@
-/* Stand-in for a shared helper class of outside code: Kotlin's Reader.readText (I); Compose's Offset(x, y) packed into a long (d: x in the high 32 bits, y in the low, as float bits). */
+/* Stand-in for a shared helper class of outside code: Kotlin's Reader.readText (I), the cache of the calculator tab's icon (d), and Compose's Offset(x, y) packed into a long (d: x in the high 32 bits, y in the low, as float bits). */
 package b3;
 
 import java.io.Reader;
@@ -6,6 +6,8 @@ import java.io.Reader;
 import kotlin.io.TextStreamsKt;
 
 public class f_2 {
+    public static u0.e_2 d;
+
     public static String I(Reader reader) {
         return TextStreamsKt.readText(reader);
     }
