@@ -11,7 +11,5 @@ public enum DeviceType {
     OPTYMALIZATOR,
     LICZNIK,
     KONSTRUKCJA,
-    INNE;
-
-    public static final java.util.List<DeviceType> entries = java.util.List.of(values());
+    INNE
 }

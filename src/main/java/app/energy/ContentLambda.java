@@ -23,7 +23,7 @@ import app.model.CalculationParameters;
 import app.model.CalculationResult;
 import app.model.EnergyBalance;
 import app.model.YearRow;
-import app.dashboard.DeviceType;
+import app.ui.Category;
 import app.dashboard.Device;
 import app.dashboard.IconConstants;
 import app.dashboard.NumberField;
@@ -224,12 +224,12 @@ public final class ContentLambda implements D3.f_2 {
                         composer1.N();
                     } else {
                         // Emits one chip per Category entry, in the order of Category.entries.
-                        for (DeviceType category : (Iterable<DeviceType>) DeviceType.entries) {
+                        for (Category category : (Iterable<Category>) Category.entries) {
                             V.Q0_2 selected = (V.Z_2) state;
                             // A chip is selected when the state's current value is this very
                             // constant; reference comparison is enough because enum constants are
                             // singletons.
-                            boolean isSelected = (DeviceType) selected.getValue() == category;
+                            boolean isSelected = (Category) selected.getValue() == category;
                             composer1.S(-1367776472);
                             boolean changedCategory = composer1.g(category);
                             Object rememberedValue = composer1.I();
@@ -330,7 +330,7 @@ public final class ContentLambda implements D3.f_2 {
                         // The device supplies every value shown in the card; its category chooses
                         // the icon.
                         Device device = (Device) state;
-                        DeviceType category = device.typ;
+                        Category category = device.typ;
                         E3.j_2.e(category, "t");
                         u0.e_2 icon;
                         // Ordinals 0 and 6 take their icons from Z2.a_2.I() and b3.f_2.x().

@@ -83,7 +83,7 @@ public final class TaskRunner implements D3.Action0 {
                 ((D3.Action0) this.target).run();
                 return q3.Unit.INSTANCE;
             case 6:
-                ((V.MutableState) this.arg).setValue((app.dashboard.DeviceType) this.target);
+                ((V.MutableState) this.arg).setValue((app.dashboard.Selection) this.target);
                 return q3.Unit.INSTANCE;
             default:
                 // Header and data rows share one column order: year, month, production, imported,
