@@ -4,4 +4,12 @@ package S;
 public class ColorScheme extends f0_2 {
     public final long accent = a;
     public final long muted = B;
+
+    public ColorScheme() {
+        this(false);
+    }
+
+    public ColorScheme(boolean dark) {
+        super(dark);
+    }
 }

@@ -1,14 +1,24 @@
 /*
  * Stand-in for Material 3's LocalColorScheme (a: the baseline light scheme unless a theme
  * provides one) and colour helpers: a(scheme, color) contentColorFor, b(color) the same against
- * the current scheme, c(scheme, token) a scheme colour by its token number.
+ * the current scheme, c(scheme, token) a scheme colour by its token number; lightColorScheme and
+ * darkColorScheme with the baseline colours.
  */
 package S;
 
 public final class h0_2 {
     private static final material.ColorScheme BASELINE = new material.ColorScheme();
+    private static final material.ColorScheme DARK = new material.ColorScheme(true);
 
     public static final V.R0_2 a = new V.R0_2(() -> BASELINE);
+
+    public static material.ColorScheme lightColorScheme() {
+        return BASELINE;
+    }
+
+    public static material.ColorScheme darkColorScheme() {
+        return DARK;
+    }
 
     /** The colour meant for content on color, or 16 (Color.Unspecified) when color is no scheme colour. */
     public static long a(f0_2 scheme, long color) {

@@ -4,6 +4,7 @@
  * (kept like remember: nothing is saved across processes), C the offers tab icon (a library
  * getter: the code does not say which icon; named Outlined.LocalOffer), f the
  * cache of the speed icon the code builds; M writes a string to a stream in a charset (Kotlin).
+ * R8 merged one of the app's composables into it: f, a form field (ResultsScreen's).
  */
 package a;
 
@@ -44,6 +45,19 @@ public class a_2 {
 
     public static void M(java.io.OutputStream out, String text, java.nio.charset.Charset charset) throws java.io.IOException {
         out.write(text.getBytes(charset));
+    }
+
+    /** A form field: the value under its label, on the full width; each edit goes to onChange. */
+    public static void f(String value, D3.c_2 onChange, String label, V.p_2 composer, int changed) {
+        composer.U(-2061427514);
+        S.Y2_2.b(value, onChange, androidx.compose.foundation.layout.c_2.a, true, false, null, (c, f) -> label(label, c), null, null, null, null,
+                null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        composer.t();
+    }
+
+    private static Object label(String text, Object composer) {
+        S.H4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) composer, 0, 0, 131070);
+        return q3.m_2.a;
     }
 
     private static Context context(runtime.Composer composer) {

@@ -5,4 +5,12 @@ public class ColorScheme extends S.ColorScheme {
     public final long detailColor = s;
     public final long highColor = a;
     public final long lowColor = w;
+
+    public ColorScheme() {
+        this(false);
+    }
+
+    public ColorScheme(boolean dark) {
+        super(dark);
+    }
 }

@@ -1,21 +1,28 @@
 /*
  * The app's root composable (kind 5): it makes the app-wide objects once (the view model, the data
- * store, the screen's repository and the notification-permission launcher) and shows the main
- * screen with its five tabs.
+ * store, the screen's repository and the notification-permission launcher), starts the update
+ * check, and shows, in the chosen theme, the tutorial while it is due, else the main screen with
+ * its five tabs, and the update dialog while an update is offered.
  */
 package ui;
 
 
 import activity.BaseActivity;
+import android.content.res.Configuration;
 import app.ads.AdRepository;
 import app.ads.AppConfig;
 import app.ads.LocalePrefs;
+import app.ads.ThemeMode;
+import app.ads.UpdateInfo;
 import app.dashboard.MainScreen;
 import app.dashboard.NotificationPermissionRequester;
 import app.dashboard.ReminderScheduler;
 import app.dashboard.SetFlagTransform;
 import app.dashboard.SolarDataStore;
 import app.energy.SolarViewModel;
+import app.energy.TaskRunner;
+import app.energy.Tutorial;
+import app.energy.UpdateDialog;
 
 public final class AppWrapper implements D3.e_2 {
     public final AppConfig settings;
@@ -52,7 +59,27 @@ public final class AppWrapper implements D3.e_2 {
             return q3.m_2.a;
         }));
         D3.c_2 onReminders = (D3.c_2) remember(composer, () -> new NotificationPermissionRequester(activity, permissionLauncher, store));
-        new MainScreen("kalkulator", repository, store, onReminders).c(viewModel, composer, 0);
+        // The update check runs once, at start; a newer version lands in viewModel.dialogState.
+        remember(composer, () -> new TaskRunner(new S3.d_2(composer.scope.getCoroutineContext()), 4,
+                new app.data.PollService(new com.google.android.gms.internal.ads.nd(this.settings), viewModel.dialogState)).run());
+        ThemeMode theme = (ThemeMode) viewModel.themeMode.getValue();
+        boolean dark = theme == ThemeMode.CIEMNY || theme == ThemeMode.AUTO
+                && (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        S.MaterialTheme.a(dark ? S.h0_2.darkColorScheme() : S.h0_2.lightColorScheme(), (c, f) -> {
+            V.p_2 themed = (V.p_2) c;
+            if ((Boolean) viewModel.tutorialVisible.getValue()) {
+                Tutorial.show(viewModel, themed, 0);
+            } else {
+                new MainScreen("kalkulator", repository, store, onReminders).c(viewModel, themed, 0);
+            }
+            UpdateInfo update = (UpdateInfo) viewModel.dialogState.getValue();
+            themed.S(1742318572);
+            if (update != null) {
+                UpdateDialog.show(viewModel, update, themed, 0);
+            }
+            themed.q(false);
+            return q3.m_2.a;
+        }, composer, 0);
         composer.t();
         return q3.m_2.a;
     }

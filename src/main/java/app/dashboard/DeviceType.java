@@ -4,7 +4,7 @@
  */
 package app.dashboard;
 
-public enum DeviceType {
+public enum DeviceType implements app.ui.Category {
     FALOWNIK,
     ZABEZPIECZENIA,
     MAGAZYN,

@@ -27,7 +27,7 @@ public final class PreferenceAction implements D3.a_2 {
             case 1:
                 // apply() writes in the background, so tutorialVisible can already be false before
                 // the preference reaches storage.
-                viewModel.settings.preferences.edit().putBoolean("samouczek", true).apply();
+                viewModel.settings.prefs.edit().putBoolean("samouczek", true).apply();
                 Boolean hidden = Boolean.FALSE;
                 viewModel.tutorialVisible.setValue(hidden);
                 return unit;

@@ -3,6 +3,9 @@
  */
 package app.energy
 
+import E.StepDelays
+import E.StepSource
+
 suspend fun scheduleStep(stepper: StepSource) {
     StepDelays.waitFor(stepper, stepper.currentStep() + 1)
 }

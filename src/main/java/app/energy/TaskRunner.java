@@ -33,7 +33,7 @@ public final class TaskRunner implements D3.Action0 {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                app.ads.LanguageSettings languageSettings = (app.ads.LanguageSettings) this.target;
+                app.ads.LocalePrefs languageSettings = (app.ads.LocalePrefs) this.target;
                 String str = (String) this.arg;
                 languageSettings.getClass();
                 E3.ObjectsUtil.checkNotNullParameter(str, "v");
@@ -71,7 +71,7 @@ public final class TaskRunner implements D3.Action0 {
             case 3:
                 // For a forced update the callback is not run.
                 if (!((app.ads.UpdateInfo) this.target).forced) {
-                    ((D3.Action0) this.arg).run();
+                    ((D3.a_2) this.arg).a();
                 }
                 return q3.Unit.INSTANCE;
             case 4:
@@ -83,7 +83,7 @@ public final class TaskRunner implements D3.Action0 {
                 ((D3.Action0) this.target).run();
                 return q3.Unit.INSTANCE;
             case 6:
-                ((V.MutableState) this.arg).setValue((app.dashboard.Selection) this.target);
+                ((V.MutableState) this.arg).setValue((app.ui.Category) this.target);
                 return q3.Unit.INSTANCE;
             default:
                 // Header and data rows share one column order: year, month, production, imported,

@@ -1,0 +1,7 @@
+/* A backup of this app that cannot be restored: written by a newer version, or its checksum fails. */
+package app.ads;
+
+public enum BackupProblem implements e4.ImportResult {
+    UNSUPPORTED_VERSION,
+    BAD_CHECKSUM
+}
