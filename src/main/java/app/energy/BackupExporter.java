@@ -40,9 +40,9 @@ public final class BackupExporter implements D3.Consumer1 {
                     .put("aplikacja", config.appName).put("utworzono", System.currentTimeMillis())
                     .put("sha256", r3.ArrayUtil.joinToString(digest, new app.ads.ValueMapper(1))).put("dane", data);
             out.write(backup.toString(2).getBytes(StandardCharsets.UTF_8));
-            onDone.e("Zapisano kopię zapasową.");
+            onDone.e(context.getString(pl.velvario.fotowoltaika.R.string.backup_saved));
         } catch (Exception e) {
-            onDone.e("Nie udało się zapisać kopii: " + e.getMessage());
+            onDone.e(context.getString(pl.velvario.fotowoltaika.R.string.backup_save_failed, e.getMessage()));
         }
         return q3.m_2.a;
     }

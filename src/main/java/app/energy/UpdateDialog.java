@@ -10,6 +10,8 @@ import android.content.Context;
 
 import java.util.Locale;
 
+import pl.velvario.fotowoltaika.R;
+
 public final class UpdateDialog {
     public static void show(SolarViewModel viewModel, app.ads.UpdateInfo update, V.p_2 composer, int changed) {
         composer.U(1250977131);
@@ -28,18 +30,19 @@ public final class UpdateDialog {
             progress.setValue(0f);
             return N3.Launcher.launch(taskScope, null, null, new app.ads.UpdateTask(context, update, progress, error, null), 3);
         };
-        S.o3_2.a(dismiss, (c, f) -> button(download, idle, "Aktualizuj", (V.p_2) c), null,
-                update.forced ? null : (c, f) -> button(dismiss, true, "Później", (V.p_2) c), null,
+        S.o3_2.a(dismiss, (c, f) -> button(download, idle, R.string.update_install, (V.p_2) c), null,
+                update.forced ? null : (c, f) -> button(dismiss, true, R.string.update_later, (V.p_2) c), null,
                 (c, f) -> text(a.a_2.I(2131558532, (V.p_2) c), 0L, (V.p_2) c), (c, f) -> {
                     V.p_2 composer1 = (V.p_2) c;
                     S.MaterialNodes.layout(composer1, -1591930404, D0.F_2.COLUMN, h0.n_2.a);
-                    text(String.format(Locale.ROOT, "Wersja %s · %.1f MB", update.version, update.sizeBytes / 1048576.0), 0L, composer1);
+                    String megabytes = String.format(Locale.getDefault(), "%.1f", update.sizeBytes / 1048576.0);
+                    text(a.a_2.J(R.string.update_version, new Object[]{update.version, megabytes}, composer1), 0L, composer1);
                     composer1.S(-1591930405);
                     if (update.forced) {
-                        text("Ta aktualizacja jest wymagana, aby dalej korzystać z aplikacji.", 0L, composer1);
+                        text(a.a_2.I(R.string.update_forced, composer1), 0L, composer1);
                     }
                     if (progress.getValue() != null && error.getValue() == null) {
-                        text(String.format(Locale.ROOT, "Pobieranie: %d %%", Math.round((Float) progress.getValue() * 100)), 0L, composer1);
+                        text(a.a_2.J(R.string.update_progress, new Object[]{Math.round((Float) progress.getValue() * 100)}, composer1), 0L, composer1);
                     }
                     if (error.getValue() != null) {
                         text((String) error.getValue(), ((S.f0_2) composer1.l(S.h0_2.a)).w, composer1);
@@ -60,8 +63,8 @@ public final class UpdateDialog {
         return (V.MutableState) value;
     }
 
-    private static Object button(D3.a_2 onClick, boolean enabled, String label, V.p_2 composer) {
-        S.o3_2.j(onClick, null, enabled, null, null, null, null, null, null, (s, c, f) -> text(label, 0L, (V.p_2) c), composer, 0, 0);
+    private static Object button(D3.a_2 onClick, boolean enabled, int label, V.p_2 composer) {
+        S.o3_2.j(onClick, null, enabled, null, null, null, null, null, null, (s, c, f) -> text(a.a_2.I(label, (V.p_2) c), 0L, (V.p_2) c), composer, 0, 0);
         return q3.m_2.a;
     }
 
