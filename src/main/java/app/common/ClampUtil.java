@@ -8,7 +8,8 @@ public final class ClampUtil {
     public static void MessageDialog(String title, String text, String confirmLabel, D3.a_2 onConfirm, D3.a_2 onDismiss, V.p_2 composer, int changed) {
         composer.U(-1997353260);
         String label = confirmLabel != null ? confirmLabel : a.a_2.I(pl.velvario.fotowoltaika.R.string.ok, composer);
-        S.o3_2.a(onDismiss, (c, f) -> button(onConfirm, label, (V.p_2) c), null, (c, f) -> button(onDismiss, a.a_2.I(pl.velvario.fotowoltaika.R.string.cancel, (V.p_2) c), (V.p_2) c), null,
+        String cancel = a.a_2.I(pl.velvario.fotowoltaika.R.string.cancel, composer);
+        S.o3_2.a(onDismiss, (c, f) -> button(onConfirm, label, (V.p_2) c), null, (c, f) -> button(onDismiss, cancel, (V.p_2) c), null,
                 (c, f) -> text(title, (V.p_2) c), text == null ? null : (c, f) -> text(text, (V.p_2) c), null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, 0, 0, 16276);
         V.n0_2 scope = composer.t();

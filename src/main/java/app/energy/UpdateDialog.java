@@ -42,7 +42,8 @@ public final class UpdateDialog {
                         text(a.a_2.I(R.string.update_forced, composer1), 0L, composer1);
                     }
                     if (progress.getValue() != null && error.getValue() == null) {
-                        text(a.a_2.J(R.string.update_progress, new Object[]{Math.round((Float) progress.getValue() * 100)}, composer1), 0L, composer1);
+                        int percent = Math.round((Float) progress.getValue() * 100);
+                        text(a.a_2.J(R.string.update_progress, new Object[]{percent}, composer1), 0L, composer1);
                     }
                     if (error.getValue() != null) {
                         text((String) error.getValue(), ((S.f0_2) composer1.l(S.h0_2.a)).w, composer1);
@@ -64,7 +65,8 @@ public final class UpdateDialog {
     }
 
     private static Object button(D3.a_2 onClick, boolean enabled, int label, V.p_2 composer) {
-        S.o3_2.j(onClick, null, enabled, null, null, null, null, null, null, (s, c, f) -> text(a.a_2.I(label, (V.p_2) c), 0L, (V.p_2) c), composer, 0, 0);
+        S.o3_2.j(onClick, null, enabled, null, null, null, null, null, null, (s, c, f) -> text(a.a_2.I(label, (V.p_2) c), 0L, (V.p_2) c), composer,
+                0, 0);
         return q3.m_2.a;
     }
 
