@@ -1,7 +1,8 @@
 /*
  * Stand-in for Material 3's ExposedDropdownMenuBoxScope: a the anchor's focus requester (focus is
  * not modelled: an identity only), b expanded, c/d/e the expanded, collapsed and toggle
- * descriptions, g the menu anchor type state, h onExpandedChange; a(...) is ExposedDropdownMenu,
+ * descriptions, f the keyboard controller (none: the host has no soft keyboard), g the menu anchor
+ * type state, h onExpandedChange; a(...) is ExposedDropdownMenu,
  * a "menu" node (onDismiss) shown only while expanded, whose content gets the column scope.
  */
 package S;
@@ -12,6 +13,7 @@ public class D1_2 {
     public final String c;
     public final String d;
     public final String e;
+    public final G0.Z0_2 f = null;
     public final V.Z_2 g;
     public final D3.c_2 h;
 

@@ -7,7 +7,8 @@
  * readOnly: not editable, a click goes to its parent; error; "slot" children named label,
  * supporting, ... by the prop slot), "toggle" (checked, onCheckedChange or onClick, style switch /
  * checkbox / radio), "icon" (description), "list" (every item, in a ScrollView), "progress",
- * "dialog" and "menu" (panels over the content, onDismiss). Modifiers give padding, size, fill,
+ * "canvas" (a plain view tagged with its node, whose onDraw is not run), "dialog" and "menu"
+ * (panels over the content, onDismiss). Modifiers give padding, size, fill,
  * weight and clicks. A state change asks for one new pass, posted on the main looper.
  */
 package compose;
@@ -152,6 +153,10 @@ public class ComposeHost extends FrameLayout {
                 break;
             case "progress":
                 view = new ProgressBar(context);
+                break;
+            case "canvas":
+                view = new View(context);
+                view.setTag(node);
                 break;
             case "dialog":
             case "menu":

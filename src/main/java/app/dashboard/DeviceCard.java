@@ -2,7 +2,7 @@
  * Renders a device report as a card, with two behaviours selected by variant. The default variant
  * draws the card container and gives it a new variant-0 instance as its body. Variant 0 lays out
  * that body: a padded column with a formatted title, a row of report content, a summary value row,
- * a status line chosen by whether state.extra is set, and a row of two buttons. While $expanded
+ * a status line chosen by whether state.pvgisAnnual is set, and a row of two buttons. While $expanded
  * holds true, the body also shows a table with one row per report entry. The two V.Z_2 fields are
  * shared with the lambdas built here: StateAction and StateLambda receive $expanded, and
  * ReportAction receives $detailState together with the context and the report.
@@ -17,8 +17,6 @@ import S.o3_2;
 import V.Q0_2;
 import V.R0_2;
 
-import actions.ReportAction;
-
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.i2_2;
@@ -26,11 +24,10 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import model.Parameters;
-import model.Report;
-import model.ReportEntry;
+import app.model.CalculationResult;
+import app.model.SystemParameters;
+import app.model.YearlyFinance;
 
-import widgets.ReportContent;
 import widgets.StateAction;
 import widgets.StateLambda;
 
@@ -40,8 +37,8 @@ public final class DeviceCard implements D3.f_2 {
      * container.
      */
     public final int variant;
-    public final Parameters $state;
-    public final Report $report;
+    public final SystemParameters $state;
+    public final CalculationResult $report;
     public final Context $context;
     /**
      * $detailState and $expanded are passed on unchanged when the default branch creates the
@@ -50,7 +47,7 @@ public final class DeviceCard implements D3.f_2 {
     public final V.Z_2 $detailState;
     public final V.Z_2 $expanded;
 
-    public DeviceCard(Parameters $state, Report $report, Context $context, V.Z_2 $detailState, V.Z_2 $expanded,
+    public DeviceCard(SystemParameters $state, CalculationResult $report, Context $context, V.Z_2 $detailState, V.Z_2 $expanded,
             int variant) {
         this.variant = variant;
         this.$state = $state;
@@ -110,10 +107,10 @@ public final class DeviceCard implements D3.f_2 {
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, columnModifier);
                         Object[] formatArgs = new Object[1];
-                        Parameters state = $state;
+                        SystemParameters state = $state;
                         // The title passes state.value through ScreenParts.formatNumber with the
                         // argument 2 and inserts the result into string resource 2131558827.
-                        formatArgs[0] = ScreenParts.formatNumber(state.value, 2);
+                        formatArgs[0] = ScreenParts.formatNumber(state.capacityKwp, 2);
                         String title = a.a_2.J(2131558827, formatArgs, composer);
                         R0_2 typographyLocal = P4.a;
                         H4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -121,16 +118,16 @@ public final class DeviceCard implements D3.f_2 {
                         // gap = 8 is reused for both spacings of the report content block and for
                         // the spacing of the button row.
                         float gap = 8;
-                        Report report = $report;
+                        CalculationResult report = $report;
                         A.Q.a(null, A.m_2.g(gap), A.m_2.g(gap), 4, 0, null,
-                                d0.f_2.b(-465699830, new ReportContent(report, 2, state), composer), composer, 1576368,
+                                d0.f_2.b(-465699830, new app.energy.ContentLambda(report, 2, state), composer), composer, 1576368,
                                 49);
-                        ScreenParts.valueRow(report.summary, null, 0.0F, a.a_2.I(2131558825, composer), composer, 0, 6);
+                        ScreenParts.valueRow(report.months, null, 0.0F, a.a_2.I(2131558825, composer), composer, 0, 6);
                         String statusText;
-                        // A non-null state.extra picks resource 2131558836, and null picks
+                        // A non-null state.pvgisAnnual picks resource 2131558836, and null picks
                         // 2131558835. Each branch opens its own S key, and the q(false) that
                         // follows closes either one.
-                        if (state.extra != null) {
+                        if (state.pvgisAnnual != null) {
                             composer.S(1508005636);
                             statusText = a.a_2.I(2131558836, composer);
                         } else {
@@ -190,7 +187,7 @@ public final class DeviceCard implements D3.f_2 {
                         boolean invalid = contextChanged | composer.g(detailState) | composer.i(report);
                         Object reportAction = composer.I();
                         if (invalid || reportAction == empty) {
-                            reportAction = new ReportAction(context, report, detailState, 2);
+                            reportAction = new app.ads.TaskRunner(context, report, detailState, 2);
                             composer.c0(reportAction);
                         }
                         D3.a_2 onReport = (D3.a_2) reportAction;
@@ -256,7 +253,7 @@ public final class DeviceCard implements D3.f_2 {
                             composer.q(true);
                             composer.S(-566212798);
                             // An empty entries list leaves only the header row in the table.
-                            for (ReportEntry entry : (ArrayList<ReportEntry>) report.entries) {
+                            for (YearlyFinance entry : (ArrayList<YearlyFinance>) report.years) {
                                 A.t0 entryPolicy = A.r0_2.b(A.m_2.a, rowAlignment, composer, 0);
                                 int entryHash = composer.P;
                                 V.j0_2 entryLocals = composer.n();
@@ -278,21 +275,21 @@ public final class DeviceCard implements D3.f_2 {
                                 V.d_2.S(F0.j_2.d, composer, entryModifier);
                                 // Each entry row shows the period, the quantity through
                                 // formatNumber with 0, the amount through formatValue, and the
-                                // difference from report.baseline.
-                                String periodText = String.valueOf(entry.period);
+                                // difference from report.investment.
+                                String periodText = String.valueOf(entry.year);
                                 h0.q_2 cellModifier = rowScope.a(modifier, true);
                                 R0_2 entryTypography = P4.a;
                                 H4.b(periodText, cellModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, ((O4) composer.l(entryTypography)).l, composer, 0, 0, 65532);
-                                H4.b(ScreenParts.formatNumber(entry.quantity, 0), rowScope.a(modifier, true), 0L, 0L,
+                                H4.b(ScreenParts.formatNumber(entry.production, 0), rowScope.a(modifier, true), 0L, 0L,
                                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((O4) composer.l(entryTypography)).l, composer, 0, 0, 65532);
-                                H4.b(ScreenParts.formatValue(entry.amount), rowScope.a(modifier, true), 0L, 0L, null,
+                                H4.b(ScreenParts.formatValue(entry.savings), rowScope.a(modifier, true), 0L, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((O4) composer.l(entryTypography)).l, composer, 0, 0, 65532);
-                                double level = entry.level;
-                                double baseline = report.baseline;
-                                // The difference is level minus report.baseline: a level of 12.5
+                                double level = entry.cumulative;
+                                double baseline = report.investment;
+                                // The difference is level minus report.investment: a level of 12.5
                                 // against a baseline of 10 gives 2.5, and a level of 9 gives -1.
                                 String differenceText = ScreenParts.formatValue(level - baseline);
                                 h0.q_2 differenceModifier = rowScope.a(modifier, true);

@@ -39,17 +39,17 @@ public final class NetModeAction implements D3.a_2 {
                 SystemParameters updated = this.parameters;
                 // Coverage ratio rounded to one decimal place.
                 double roundToInt = G3.a_2.R(SolarCalculator.computeCoverageRatio(updated) * 10) / 10.0;
-                ProjectUpdater.apply(projectStore, SystemParameters.copyWith(
+                ProjectUpdater.apply(projectStore, SystemParameters.copyWith$default(
                         updated, roundToInt, null, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d,
                         0.0d, 0.0d, 0, null, null, 524286));
                 return unit;
             case 1:
-                ProjectUpdater.apply(projectStore, SystemParameters.copyWith(
+                ProjectUpdater.apply(projectStore, SystemParameters.copyWith$default(
                         this.parameters, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d,
                         BillingMode.NET_BILLING, 0.0d, 0.0d, 0.0d, 0, null, null, 520191));
                 return unit;
             default:
-                ProjectUpdater.apply(projectStore, SystemParameters.copyWith(
+                ProjectUpdater.apply(projectStore, SystemParameters.copyWith$default(
                         this.parameters, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d,
                         BillingMode.NET_METERING, 0.0d, 0.0d, 0.0d, 0, null, null, 520191));
                 return unit;

@@ -54,7 +54,7 @@ public final class ResultsContent implements D3.f_2 {
                     return unit;
                 }
                 String consumptionLabel = a.a_2.I(2131558837, composer2);
-                Double consumption = inputs.annualConsumption;
+                Double consumption = inputs.consumption;
                 String consumptionHint = a.a_2.I(2131558838, composer2);
                 composer2.S(-338590929);
                 // The callback obtained from the composer is reused unless handler or inputs
@@ -93,18 +93,18 @@ public final class ResultsContent implements D3.f_2 {
                 composer2.q(false);
                 FormFields.NumberField(storageLabel, storage, "kWh", null, 0.0, 1000.0, storageHint, onStorageChange, composer2, 221568, 8);
                 // Production is rounded to 0 decimals by formatNumber and suffixed with " kWh".
-                FormFields.ResultRow(a.a_2.I(2131558565, composer2), FormFields.formatNumber(result.energyBalance.production, 0).concat(" kWh"), composer2, 0);
+                FormFields.ResultRow(a.a_2.I(2131558565, composer2), FormFields.formatNumber(result.balance.production, 0).concat(" kWh"), composer2, 0);
                 composer2.S(-338566383);
-                app.model.EnergyBalance balance = result.energyBalance;
-                double stored = balance.storedEnergy;
+                app.model.EnergyBalance balance = result.balance;
+                double stored = balance.fromStorage;
                 // The stored-energy row appears only for positive values: with storedEnergy 0.0 or
                 // below it is omitted, while the S/q(false) pair around it is always emitted.
                 if (stored > 0.0) {
                     FormFields.ResultRow(a.a_2.I(2131558566, composer2), FormFields.formatNumber(stored, 0).concat(" kWh"), composer2, 0);
                 }
                 composer2.q(false);
-                FormFields.ResultRow(a.a_2.I(2131558567, composer2), FormFields.formatNumber(balance.selfConsumed, 0).concat(" kWh"), composer2, 0);
-                FormFields.ResultRow(a.a_2.I(2131558568, composer2), FormFields.formatNumber(balance.gridExported, 0).concat(" kWh"), composer2, 0);
+                FormFields.ResultRow(a.a_2.I(2131558567, composer2), FormFields.formatNumber(balance.selfConsumption, 0).concat(" kWh"), composer2, 0);
+                FormFields.ResultRow(a.a_2.I(2131558568, composer2), FormFields.formatNumber(balance.delivered, 0).concat(" kWh"), composer2, 0);
                 return unit;
             default:
                 C.n_2 item = (C.n_2) scope;

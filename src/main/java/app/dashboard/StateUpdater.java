@@ -1,5 +1,5 @@
 /*
- * Turns one edited form value into a new Parameters and passes it, with the stored callback, to
+ * Turns one edited form value into new SystemParameters and passes it, with the stored callback, to
  * ProjectEditor.update. Each call copies from the $state captured at construction, not from any
  * earlier result, so repeated calls on one instance never build on each other. Variants differ in
  * the input type they cast to, in how they handle null, and in how they shape the value before
@@ -7,7 +7,7 @@
  */
 package app.dashboard;
 
-import model.Parameters;
+import app.model.SystemParameters;
 
 // Each variant replaces one field of the parameters and hands the copy to the callback
 public final class StateUpdater implements D3.c_2 {
@@ -16,10 +16,10 @@ public final class StateUpdater implements D3.c_2 {
      * The snapshot every copy starts from; fields not set by a variant come from it through
      * copy$default.
      */
-    public final Parameters $state;
-    public final EditorCallback $callback;
+    public final SystemParameters $state;
+    public final SolarDataStore $callback;
 
-    public StateUpdater(Parameters $state, EditorCallback $callback, int variant) {
+    public StateUpdater(SystemParameters $state, SolarDataStore $callback, int variant) {
         this.variant = variant;
         this.$state = $state;
         this.$callback = $callback;
@@ -41,7 +41,7 @@ public final class StateUpdater implements D3.c_2 {
                         double factor = doubleValue <= 10.0 ? 0.8 : 0.7;
                         // Only the value and the factor are real arguments; the others are 0.0,
                         // null or 0, and the last argument differs per variant.
-                        Parameters updated = Parameters.copy$default($state, doubleValue, null, 0.0, 0.0, 0.0, 0.0,
+                        SystemParameters updated = SystemParameters.copyWith$default($state, doubleValue, null, 0.0, 0.0, 0.0, 0.0,
                                 null, 0.0, 0.0, 0.0, 0.0, 0.0, null, factor, 0.0, 0.0, 0, null, null, 516094);
                         ProjectEditor.update($callback, updated);
                     }
@@ -53,7 +53,7 @@ public final class StateUpdater implements D3.c_2 {
                     double rounded = G3.a_2.S((Float) input / 5) * 5.0;
                     // The stored value is 5.0 times G3.a_2.S of the Float input divided by 5, so
                     // an input of 23 stores 5 × S(4.6).
-                    Parameters updated = Parameters.copy$default($state, 0.0, null, rounded, 0.0, 0.0, 0.0, null, 0.0,
+                    SystemParameters updated = SystemParameters.copyWith$default($state, 0.0, null, rounded, 0.0, 0.0, 0.0, null, 0.0,
                             0.0, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0, null, null, 524283);
                     ProjectEditor.update($callback, updated);
                     return q3.m_2.a;
@@ -63,7 +63,7 @@ public final class StateUpdater implements D3.c_2 {
                     // Works like the previous variant without the scaling: the Float input goes to
                     // G3.a_2.S directly.
                     double rounded = G3.a_2.S((Float) input);
-                    Parameters updated = Parameters.copy$default($state, 0.0, null, 0.0, rounded, 0.0, 0.0, null, 0.0,
+                    SystemParameters updated = SystemParameters.copyWith$default($state, 0.0, null, 0.0, rounded, 0.0, 0.0, null, 0.0,
                             0.0, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0, null, null, 524279);
                     ProjectEditor.update($callback, updated);
                     return q3.m_2.a;
@@ -75,7 +75,7 @@ public final class StateUpdater implements D3.c_2 {
                     Number number = (Double) input;
                     if (number != null) {
                         double doubleValue = number.doubleValue();
-                        Parameters updated = Parameters.copy$default($state, 0.0, null, 0.0, 0.0, doubleValue, 0.0,
+                        SystemParameters updated = SystemParameters.copyWith$default($state, 0.0, null, 0.0, 0.0, doubleValue, 0.0,
                                 null, 0.0, 0.0, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0, null, null, 524271);
                         ProjectEditor.update($callback, updated);
                     }
@@ -86,7 +86,7 @@ public final class StateUpdater implements D3.c_2 {
                     Number number = (Double) input;
                     if (number != null) {
                         double doubleValue = number.doubleValue();
-                        Parameters updated = Parameters.copy$default($state, 0.0, null, 0.0, 0.0, 0.0, doubleValue,
+                        SystemParameters updated = SystemParameters.copyWith$default($state, 0.0, null, 0.0, 0.0, 0.0, doubleValue,
                                 null, 0.0, 0.0, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0, null, null, 524255);
                         ProjectEditor.update($callback, updated);
                     }
@@ -98,7 +98,7 @@ public final class StateUpdater implements D3.c_2 {
                     // Variants 5 to 7 never skip: a null Double is stored as 0.0, so clearing the
                     // input resets the field instead of keeping the old value.
                     double doubleValue = boxed != null ? boxed.doubleValue() : 0.0;
-                    Parameters updated = Parameters.copy$default($state, 0.0, null, 0.0, 0.0, 0.0, 0.0, null,
+                    SystemParameters updated = SystemParameters.copyWith$default($state, 0.0, null, 0.0, 0.0, 0.0, 0.0, null,
                             doubleValue, 0.0, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0, null, null, 524159);
                     ProjectEditor.update($callback, updated);
                     return q3.m_2.a;
@@ -107,7 +107,7 @@ public final class StateUpdater implements D3.c_2 {
                 {
                     Double boxed = (Double) input;
                     double doubleValue = boxed != null ? boxed.doubleValue() : 0.0;
-                    Parameters updated = Parameters.copy$default($state, 0.0, null, 0.0, 0.0, 0.0, 0.0, null, 0.0,
+                    SystemParameters updated = SystemParameters.copyWith$default($state, 0.0, null, 0.0, 0.0, 0.0, 0.0, null, 0.0,
                             doubleValue, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0, null, null, 524031);
                     ProjectEditor.update($callback, updated);
                     return q3.m_2.a;
@@ -116,7 +116,7 @@ public final class StateUpdater implements D3.c_2 {
                 {
                     Double boxed = (Double) input;
                     double doubleValue = boxed != null ? boxed.doubleValue() : 0.0;
-                    Parameters updated = Parameters.copy$default($state, 0.0, null, 0.0, 0.0, 0.0, 0.0, null, 0.0,
+                    SystemParameters updated = SystemParameters.copyWith$default($state, 0.0, null, 0.0, 0.0, 0.0, 0.0, null, 0.0,
                             0.0, doubleValue, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0, null, null, 523775);
                     ProjectEditor.update($callback, updated);
                     return q3.m_2.a;
@@ -126,7 +126,7 @@ public final class StateUpdater implements D3.c_2 {
                     Number number = (Double) input;
                     if (number != null) {
                         double doubleValue = number.doubleValue();
-                        Parameters updated = Parameters.copy$default($state, 0.0, null, 0.0, 0.0, 0.0, 0.0, null,
+                        SystemParameters updated = SystemParameters.copyWith$default($state, 0.0, null, 0.0, 0.0, 0.0, 0.0, null,
                                 0.0, 0.0, 0.0, doubleValue, 0.0, null, 0.0, 0.0, 0.0, 0, null, null, 523263);
                         ProjectEditor.update($callback, updated);
                     }
@@ -137,7 +137,7 @@ public final class StateUpdater implements D3.c_2 {
                     Number number = (Double) input;
                     if (number != null) {
                         double doubleValue = number.doubleValue();
-                        Parameters updated = Parameters.copy$default($state, 0.0, null, 0.0, 0.0, 0.0, 0.0, null,
+                        SystemParameters updated = SystemParameters.copyWith$default($state, 0.0, null, 0.0, 0.0, 0.0, 0.0, null,
                                 0.0, 0.0, 0.0, 0.0, doubleValue, null, 0.0, 0.0, 0.0, 0, null, null, 522239);
                         ProjectEditor.update($callback, updated);
                     }
@@ -148,7 +148,7 @@ public final class StateUpdater implements D3.c_2 {
                     Number number = (Double) input;
                     if (number != null) {
                         double doubleValue = number.doubleValue();
-                        Parameters updated = Parameters.copy$default($state, 0.0, null, 0.0, 0.0, 0.0, 0.0, null,
+                        SystemParameters updated = SystemParameters.copyWith$default($state, 0.0, null, 0.0, 0.0, 0.0, 0.0, null,
                                 0.0, 0.0, 0.0, 0.0, 0.0, null, doubleValue, 0.0, 0.0, 0, null, null, 516095);
                         ProjectEditor.update($callback, updated);
                     }
@@ -159,7 +159,7 @@ public final class StateUpdater implements D3.c_2 {
                     Number number = (Double) input;
                     if (number != null) {
                         double doubleValue = number.doubleValue();
-                        Parameters updated = Parameters.copy$default($state, 0.0, null, 0.0, 0.0, 0.0, 0.0, null,
+                        SystemParameters updated = SystemParameters.copyWith$default($state, 0.0, null, 0.0, 0.0, 0.0, 0.0, null,
                                 0.0, 0.0, 0.0, 0.0, 0.0, null, 0.0, doubleValue, 0.0, 0, null, null, 507903);
                         ProjectEditor.update($callback, updated);
                     }
@@ -170,7 +170,7 @@ public final class StateUpdater implements D3.c_2 {
                     Number number = (Double) input;
                     if (number != null) {
                         double doubleValue = number.doubleValue();
-                        Parameters updated = Parameters.copy$default($state, 0.0, null, 0.0, 0.0, 0.0, 0.0, null,
+                        SystemParameters updated = SystemParameters.copyWith$default($state, 0.0, null, 0.0, 0.0, 0.0, 0.0, null,
                                 0.0, 0.0, 0.0, 0.0, 0.0, null, 0.0, 0.0, doubleValue, 0, null, null, 491519);
                         ProjectEditor.update($callback, updated);
                     }
@@ -184,7 +184,7 @@ public final class StateUpdater implements D3.c_2 {
                         // The cast truncates toward zero, so 7.9 gives 7 and -2.5 gives -2. Values
                         // beyond the int range clamp to Integer.MAX_VALUE or Integer.MIN_VALUE.
                         int intValue = (int) number.doubleValue();
-                        Parameters updated = Parameters.copy$default($state, 0.0, null, 0.0, 0.0, 0.0, 0.0, null,
+                        SystemParameters updated = SystemParameters.copyWith$default($state, 0.0, null, 0.0, 0.0, 0.0, 0.0, null,
                                 0.0, 0.0, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, intValue, null, null, 458751);
                         ProjectEditor.update($callback, updated);
                     }

@@ -61,7 +61,7 @@ public final class TariffContent implements D3.f_2 {
                 }
                 // At most one button is selected. A mode that is neither NET_BILLING nor
                 // NET_METERING leaves both unselected.
-                boolean netBillingSelected = inputs.billingMode == netBilling;
+                boolean netBillingSelected = inputs.billing == netBilling;
                 composer.S(1508243991);
                 boolean netBillingChanged = composer.i(handler) | composer.i(inputs);
                 Object netBillingCallback = composer.I();
@@ -78,7 +78,7 @@ public final class TariffContent implements D3.f_2 {
                 // The second button below repeats this call with 1 instead of 0 and the
                 // net-metering label from ComposableSingletons.
                 E3_2.a(segmentRow, netBillingSelected, onNetBilling, z3_2.c(0, composer), null, false, null, null, null, null, ComposableSingletons.composable4, composer, changed & 14, 6);
-                boolean netMeteringSelected = inputs.billingMode == BillingMode.NET_METERING;
+                boolean netMeteringSelected = inputs.billing == BillingMode.NET_METERING;
                 composer.S(1508250456);
                 boolean netMeteringChanged = composer.i(handler) | composer.i(inputs);
                 Object netMeteringCallback = composer.I();
@@ -100,12 +100,12 @@ public final class TariffContent implements D3.f_2 {
                     return unit;
                 }
                 String investmentLabel = a.a_2.I(2131558641, composer3);
-                Double investment = inputs.investmentCost;
-                double systemSize = inputs.systemSize;
+                Double investment = inputs.cost;
+                double systemSize = inputs.capacityKwp;
                 // The hint shows cost per unit of system size: investmentCost 30000 with
                 // systemSize 10 formats 3000.0. A systemSize of 0 or below gives 0.0 instead of
                 // dividing.
-                String investmentHint = a.a_2.J(2131558642, new Object[]{FormFields.formatValue(systemSize > 0.0 ? inputs.investmentCost / systemSize : 0.0)}, composer3);
+                String investmentHint = a.a_2.J(2131558642, new Object[]{FormFields.formatValue(systemSize > 0.0 ? inputs.cost / systemSize : 0.0)}, composer3);
                 composer3.S(-338546268);
                 boolean investmentChanged = composer3.i(handler) | composer3.i(inputs);
                 Object investmentCallback = composer3.I();
@@ -120,7 +120,7 @@ public final class TariffContent implements D3.f_2 {
                 // Investment and additional cost both accept 0 to 1.0E8 zł.
                 FormFields.NumberField(investmentLabel, investment, "z\u0142", null, 0.0, 1.0E8d, investmentHint, (D3.c_2) investmentCallback, composer3, 196992, 24);
                 String additionalLabel = a.a_2.I(2131558617, composer3);
-                Double additional = inputs.additionalCost;
+                Double additional = inputs.subsidy;
                 String additionalHint = a.a_2.I(2131558618, composer3);
                 composer3.S(-338540794);
                 boolean additionalChanged = composer3.i(handler) | composer3.i(inputs);
@@ -132,7 +132,7 @@ public final class TariffContent implements D3.f_2 {
                 composer3.q(false);
                 FormFields.NumberField(additionalLabel, additional, "z\u0142", null, 0.0, 1.0E8d, additionalHint, (D3.c_2) additionalCallback, composer3, 196992, 24);
                 String priceLabel = a.a_2.I(2131558585, composer3);
-                Double price = inputs.energyPrice;
+                Double price = inputs.purchasePrice;
                 String priceHint = a.a_2.I(2131558586, composer3);
                 composer3.S(-338534734);
                 boolean priceChanged = composer3.i(handler) | composer3.i(inputs);
@@ -157,7 +157,7 @@ public final class TariffContent implements D3.f_2 {
                 // Only one of the two fields is drawn: NET_BILLING shows the sell price and every
                 // other mode shows the metering ratio. Each branch opens its own S key and closes
                 // it with q(false) after its inner callback group is closed.
-                if (inputs.billingMode == netBilling) {
+                if (inputs.billing == netBilling) {
                     composer3.S(-338514428);
                     String sellPriceLabel = a.a_2.I(2131558583, composer3);
                     Double sellPrice = inputs.sellPrice;
@@ -176,7 +176,7 @@ public final class TariffContent implements D3.f_2 {
                 } else {
                     composer3.S(-338507482);
                     String ratioLabel = a.a_2.I(2131558740, composer3);
-                    Double ratio = inputs.meteringRatio;
+                    Double ratio = inputs.discount;
                     String ratioHint = a.a_2.I(2131558741, composer3);
                     composer3.S(-338503731);
                     boolean ratioChanged = composer3.i(projectStore) | composer3.i(inputs);
@@ -219,7 +219,7 @@ public final class TariffContent implements D3.f_2 {
                 V.d_2.S(F0.j_2.d, composer3, rowModifier);
                 A.v0_2 rowScope = A.v0_2.a;
                 String degradationLabel = a.a_2.I(2131558612, composer3);
-                Double degradation = inputs.degradationRate;
+                Double degradation = inputs.degradation;
                 // Both rate fields get rowScope.a(modifier, true), so they are treated alike
                 // within the row.
                 h0.q_2 degradationModifier = rowScope.a(modifier, true);
@@ -235,7 +235,7 @@ public final class TariffContent implements D3.f_2 {
                 // Degradation accepts 0 to 5 %/r and has no hint.
                 FormFields.NumberField(degradationLabel, degradation, "%/r", degradationModifier, 0.0, 5.0, null, onDegradationChange, composer3, 196992, 80);
                 String growthLabel = a.a_2.I(2131558829, composer3);
-                Double growth = inputs.priceGrowthRate;
+                Double growth = inputs.priceGrowth;
                 h0.q_2 growthModifier = rowScope.a(modifier, true);
                 composer3.S(1508281936);
                 boolean growthChanged = composer3.i(projectStore) | composer3.i(inputs);
@@ -254,7 +254,7 @@ public final class TariffContent implements D3.f_2 {
                 String yearsLabel = a.a_2.I(2131558738, composer3);
                 // analysisYears is boxed into a Double to fit NumberField, which receives the
                 // range 1 to 40 with the unit from a resource string.
-                Double years = Double.valueOf(inputs.analysisYears);
+                Double years = Double.valueOf(inputs.years);
                 String yearsUnit = a.a_2.I(2131558644, composer3);
                 composer3.S(-338483852);
                 boolean yearsChanged = composer3.i(projectStore) | composer3.i(inputs);

@@ -109,7 +109,7 @@ public final class UsageContent implements Action3 {
                         }
                         PanelMode panelMode = (PanelMode) item;
                         SystemParameters systemParameters = (SystemParameters) this.entry;
-                        boolean selected = systemParameters.mode == panelMode;
+                        boolean selected = systemParameters.profile == panelMode;
                         // A replace group around each chip's remembered action keeps the
                         // remembered slots lined up from one chip to the next.
                         composer.startReplaceGroup(-566054724);
@@ -125,12 +125,12 @@ public final class UsageContent implements Action3 {
                             onClick = new TaskRunner(systemParameters, panelMode, solarDataStore, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        Action0 action0 = (Action0) onClick;
+                        D3.a_2 action0 = (D3.a_2) onClick;
                         composer.endGroup(false);
                         // The label lambda is remembered under a fixed key and built from the
                         // chip's index and the labels list, so the chip at index i shows labels
                         // entry i.
-                        Chips.selectableChip(selected, action0, ComposableLambdas.rememberLambda(-1951928152, new UsageLabel(i, this.labels), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        Chips.selectableChip(selected, action0, ComposableLambdas.rememberLambda(-1951928152, new ListItemText(i, this.labels), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         i = next;
                     }
                 } else {

@@ -20,10 +20,10 @@ public final class ContactActions implements D3.Action0 {
     public final Object context;
     public final int kind;
 
-    public ContactActions(S3.TaskScope scope, V.MutableState state, app.model.SystemParameters parameters, app.dashboard.SolarDataStore store) {
+    public ContactActions(S3.TaskScope scope, V.Z_2 state, app.model.SystemParameters parameters, app.dashboard.SolarDataStore store) {
         this.kind = 1;
         this.scope = scope;
-        this.state = state;
+        this.state = (V.MutableState) state;
         this.source = parameters;
         this.context = store;
     }
@@ -36,12 +36,12 @@ public final class ContactActions implements D3.Action0 {
         this.context = context;
     }
 
-    public ContactActions(app.model.SystemParameters parameters, app.model.Region region, app.dashboard.SolarDataStore store, V.MutableState state) {
+    public ContactActions(app.model.SystemParameters parameters, app.model.Region region, app.dashboard.SolarDataStore store, V.Z_2 state) {
         this.kind = 2;
         this.scope = parameters;
         this.source = region;
         this.context = store;
-        this.state = state;
+        this.state = (V.MutableState) state;
     }
 
     @Override // D3.Action0
@@ -76,7 +76,7 @@ public final class ContactActions implements D3.Action0 {
                 String regionId = ((app.model.Region) this.source).regionId;
                 // The copy differs from the current parameters by the chosen region's regionId. It
                 // is saved to the store before the state is set to false.
-                app.model.SystemParameters updated = app.model.SystemParameters.copyWith((app.model.SystemParameters) this.scope, 0.0, regionId, 0.0, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0, null, null, 524285);
+                app.model.SystemParameters updated = app.model.SystemParameters.copyWith$default((app.model.SystemParameters) this.scope, 0.0, regionId, 0.0, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0, null, null, 524285);
                 app.dashboard.StoreScreen.saveParameters((app.dashboard.SolarDataStore) this.context, updated);
                 this.state.setValue(Boolean.FALSE);
                 return q3.Unit.INSTANCE;

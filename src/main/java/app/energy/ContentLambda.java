@@ -19,10 +19,10 @@ import V.j0_2;
 
 import android.content.Context;
 
-import app.model.CalculationParameters;
+import app.model.SystemParameters;
 import app.model.CalculationResult;
 import app.model.EnergyBalance;
-import app.model.YearRow;
+import app.model.YearlyFinance;
 import app.ui.Category;
 import app.dashboard.Device;
 import app.dashboard.IconConstants;
@@ -157,11 +157,11 @@ public final class ContentLambda implements D3.f_2 {
                         // First tile: yearlyEnergyKwh formatted with zero decimals and followed by
                         // " kWh". This tile and the payback tile pass true and 3072, while the
                         // others pass false, 0 and 8.
-                        NumberField.Tile(NumberField.formatDecimal(result.yearlyEnergyKwh, 0).concat(" kWh"), a.a_2.I(2131558755, composer1), modifier, true, composer1, 3072, 0);
+                        NumberField.Tile(NumberField.formatDecimal(result.annualProduction, 0).concat(" kWh"), a.a_2.I(2131558755, composer1), modifier, true, composer1, 3072, 0);
                         // The S(-566274962) and q(false) pair brackets the conditional payback
                         // text, so the same group key is opened and closed whichever branch runs.
                         composer1.S(-566274962);
-                        Number paybackYears = result.paybackYears;
+                        Number paybackYears = result.paybackPeriod;
                         String paybackText;
                         // A null paybackYears leaves paybackText null, and the fallback template
                         // below then fills the tile instead.
@@ -174,24 +174,24 @@ public final class ContentLambda implements D3.f_2 {
                         }
                         composer1.q(false);
                         composer1.S(-566275381);
-                        CalculationParameters parameters = (CalculationParameters) extra;
+                        SystemParameters parameters = (SystemParameters) extra;
                         // When paybackText is null, the 2131558752 template receives periodYears.
                         // For example, with periodYears 25 the tile still shows text built from 25
                         // rather than nothing.
-                        String yearsText = paybackText == null ? a.a_2.J(2131558752, new Object[]{Integer.valueOf(parameters.periodYears)}, composer1) : paybackText;
+                        String yearsText = paybackText == null ? a.a_2.J(2131558752, new Object[]{Integer.valueOf(parameters.years)}, composer1) : paybackText;
                         composer1.q(false);
                         NumberField.Tile(yearsText, a.a_2.I(2131558739, composer1), modifier, true, composer1, 3072, 0);
                         // r3.k.B is applied to result.years, and when it returns null the savings
                         // tile shows formatAmount(0.0) instead of failing.
-                        YearRow firstYear = (YearRow) r3.k.B(result.years);
+                        YearlyFinance firstYear = (YearlyFinance) r3.k.B(result.years);
                         NumberField.Tile(NumberField.formatAmount(firstYear != null ? firstYear.savings : 0.0), a.a_2.I(2131558744, composer1), modifier, false, composer1, 0, 8);
                         // Total savings over the whole period; the label template receives
                         // periodYears, which is autoboxed into the argument array.
-                        NumberField.Tile(NumberField.formatAmount(result.totalSavings), a.a_2.J(2131558839, new Object[]{parameters.periodYears}, composer1), modifier, false, composer1, 0, 8);
+                        NumberField.Tile(NumberField.formatAmount(result.profit), a.a_2.J(2131558839, new Object[]{parameters.years}, composer1), modifier, false, composer1, 0, 8);
                         EnergyBalance balance = result.balance;
                         double produced = balance.production;
-                        double storedUse = balance.storedUse;
-                        double directUse = balance.directUse;
+                        double storedUse = balance.fromStorage;
+                        double directUse = balance.selfConsumption;
                         double percent = 100;
                         // Self-use share: (directUse + storedUse) / production × 100 at zero
                         // decimals plus " %". For example, production 5000, directUse 2000 and
@@ -199,17 +199,17 @@ public final class ContentLambda implements D3.f_2 {
                         // shows 0 % instead of dividing by zero.
                         NumberField.Tile(NumberField.formatDecimal((produced > 0.0 ? (directUse + storedUse) / produced : 0.0) * percent, 0).concat(" %"),
                                 a.a_2.I(2131558563, composer1), modifier, false, composer1, 0, 8);
-                        double consumption = parameters.annualConsumption;
+                        double consumption = parameters.consumption;
                         // The same used energy divided by annualConsumption. For example, 3000 /
                         // 4000 gives "75 %", and used energy above consumption gives more than 100
                         // %. A consumption of zero or less shows 0 %.
                         NumberField.Tile(NumberField.formatDecimal((consumption > 0.0 ? (directUse + storedUse) / consumption : 0.0) * percent, 0).concat(" %"),
                                 a.a_2.I(2131558793, composer1), modifier, false, composer1, 0, 8);
                         // Grid energy is shown with zero decimals and a " kWh" suffix.
-                        NumberField.Tile(NumberField.formatDecimal(result.gridEnergyKwh, 0).concat(" kWh"), a.a_2.I(2131558820, composer1), modifier, false, composer1, 0, 8);
+                        NumberField.Tile(NumberField.formatDecimal(balance.drawnFromGrid, 0).concat(" kWh"), a.a_2.I(2131558820, composer1), modifier, false, composer1, 0, 8);
                         // CO2 is shown in tonnes with one decimal and a " t" suffix, under a label
                         // template that also receives periodYears.
-                        NumberField.Tile(NumberField.formatDecimal(result.co2Tonnes, 1).concat(" t"), a.a_2.J(2131558589, new Object[]{parameters.periodYears}, composer1), modifier,
+                        NumberField.Tile(NumberField.formatDecimal(result.co2Tons, 1).concat(" t"), a.a_2.J(2131558589, new Object[]{parameters.years}, composer1), modifier,
                                 false, composer1, 0, 8);
                     }
                     return unit;
