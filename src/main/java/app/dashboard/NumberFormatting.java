@@ -181,7 +181,7 @@ public class NumberFormatting {
         double maxValue = 1.0;
         for (List series : new List[]{values, behind}) {
             for (Object item : series != null ? series : java.util.Collections.emptyList()) {
-                maxValue = Math.max(maxValue, ((Number) item).doubleValue());
+                maxValue = item == null ? maxValue : Math.max(maxValue, ((Number) item).doubleValue());
             }
         }
         MaterialNodes.layout(composer, 1161364388, D0.F_2.COLUMN, androidx.compose.foundation.layout.c_2.a);
