@@ -1,0 +1,311 @@
+package launcher;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+
+import pl.velvario.fotowoltaika.MainActivity;
+
+/**
+ * Starts the app the way the system does, under Robolectric, and prints each screen as text: one
+ * line per visible text, [label: value] for a field, (label) for a button, [x]/[ ] for a switch or
+ * check box, indented by nesting; panels over the content (dialogs, menus) follow "--".
+ * Actions come one per line from the file named by the system property "actions". The stand-in
+ * PVGIS and maker servers run on loopback for the while.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "pl")
+public class Launcher {
+    private Activity activity;
+
+    @Test
+    public void run() throws Exception {
+        System.setProperty("pvgis.url", servers.PvgisServer.start());
+        System.setProperty("maker.api", servers.MakerServer.start(new File("stubs/java/servers/maker")));
+        try {
+            start();
+        } finally {
+            servers.PvgisServer.stop();
+            servers.MakerServer.stop();
+        }
+    }
+
+    private void start() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(0);
+        print("start");
+        String actions = System.getProperty("actions");
+        if (actions == null || actions.isEmpty()) {
+            return;
+        }
+        for (String line : Files.readAllLines(Paths.get(actions))) {
+            if (line.trim().isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            act(line.trim());
+            print(line.trim());
+        }
+    }
+
+    /** Runs what the main looper holds, then lets background work finish for the given seconds. */
+    private void settle(double seconds) throws InterruptedException {
+        long end = System.currentTimeMillis() + (long) (seconds * 1000);
+        do {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        } while (System.currentTimeMillis() < end);
+    }
+
+    private void act(String line) throws Exception {
+        String[] parts = line.split(" ", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        Context context = activity.getApplicationContext();
+        switch (parts[0]) {
+            case "tap":
+                View view = find(arg);
+                if (view == null) {
+                    throw new AssertionError("Nothing shows " + arg);
+                }
+                while (!(view instanceof Button || view instanceof CompoundButton) && !view.hasOnClickListeners() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+                break;
+            case "type":
+                int split = arg.lastIndexOf(' ');
+                String label = arg.substring(0, split);
+                EditText field = (EditText) findField(root(), label);
+                if (field == null) {
+                    View text = findPrefix(root(), label);
+                    field = text == null ? null : (EditText) findFieldAfter(root(), text, new boolean[1]);
+                }
+                if (field == null) {
+                    throw new AssertionError("No field " + label);
+                }
+                field.setText(arg.substring(split + 1));
+                break;
+            case "back":
+                View panel = overlay();
+                if (panel != null) {
+                    Object onDismiss = ((F0.k) panel.getTag()).props.get("onDismiss");
+                    if (onDismiss != null) {
+                        ((D3.a_2) onDismiss).a();
+                    }
+                } else {
+                    activity.onBackPressed();
+                }
+                break;
+            case "wait":
+                settle(Double.parseDouble(arg));
+                return;
+            case "boot":
+                context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(context.getPackageName()));
+                break;
+            case "alarm":
+                ShadowAlarmManager alarms = Shadows.shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
+                ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+                if (alarm == null) {
+                    System.out.println("no alarm is set");
+                } else {
+                    alarm.operation.send();
+                }
+                break;
+            case "pick":
+            case "save":
+                Intent request = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+                Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
+                break;
+            case "notifications":
+                for (Notification n : Shadows.shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+                    System.out.println("notification [" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT, n.extras.getCharSequence(Notification.EXTRA_TEXT)));
+                }
+                return;
+            case "files":
+                list(context.getFilesDir());
+                list(context.getCacheDir());
+                return;
+            default:
+                throw new IllegalArgumentException("Unknown action: " + line);
+        }
+        settle(0);
+    }
+
+    private void list(File dir) {
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (file.isDirectory()) {
+                    list(file);
+                } else {
+                    System.out.println("file " + file.getPath() + " (" + file.length() + " bytes)");
+                }
+            }
+        }
+    }
+
+    private ViewGroup root() {
+        return (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+    }
+
+    /** The topmost panel over the content, if one shows. */
+    private View overlay() {
+        List<View> panels = new ArrayList<>();
+        collectPanels(root(), panels);
+        return panels.isEmpty() ? null : panels.get(panels.size() - 1);
+    }
+
+    private void collectPanels(View view, List<View> out) {
+        if (isPanel(view)) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectPanels(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** A dialog or menu: the host puts them after its content. */
+    private static boolean isPanel(View view) {
+        return view.getParent() instanceof compose.ComposeHost && ((ViewGroup) view.getParent()).indexOfChild(view) > 0;
+    }
+
+    /** What shows the text, panels first, buttons and switches before plain texts. */
+    private View find(String text) {
+        View panel = overlay();
+        for (boolean control : new boolean[]{true, false}) {
+            View found = panel != null ? findText(panel, text, control) : null;
+            found = found != null ? found : findText(root(), text, control);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private View findText(View view, String text, boolean control) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && !(view instanceof EditText) && (!control || view instanceof Button) && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (!control && text.equals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text, control);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private View findField(View view, String label) {
+        if (view instanceof EditText && label.equals(String.valueOf(((EditText) view).getHint()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findField(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private View findPrefix(View view, String prefix) {
+        if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().startsWith(prefix)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findPrefix(((ViewGroup) view).getChildAt(i), prefix);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first field that follows the given view in the tree. */
+    private View findFieldAfter(View view, View after, boolean[] seen) {
+        if (view == after) {
+            seen[0] = true;
+        } else if (seen[0] && view instanceof EditText) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findFieldAfter(((ViewGroup) view).getChildAt(i), after, seen);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void print(String after) {
+        System.out.println("==== " + after);
+        print(root(), 0);
+    }
+
+    private void print(View view, int depth) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String pad = "  ".repeat(depth);
+        if (isPanel(view)) {
+            System.out.println(pad + "--");
+        }
+        if (view instanceof EditText) {
+            System.out.println(pad + "[" + ((EditText) view).getHint() + ": " + ((EditText) view).getText() + "]" + (view.isEnabled() ? "" : " (disabled)"));
+        } else if (view instanceof CompoundButton) {
+            System.out.println(pad + (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + ((CompoundButton) view).getText());
+        } else if (view instanceof Button) {
+            System.out.println(pad + "(" + ((Button) view).getText() + ")" + (view.isSelected() ? " *" : "") + (view.isEnabled() ? "" : " (disabled)"));
+        } else if (view instanceof TextView) {
+            System.out.println(pad + ((TextView) view).getText());
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            int next = group.getChildCount() > 1 ? depth + 1 : depth;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), next);
+            }
+        }
+    }
+}
