@@ -1,16 +1,18 @@
 /*
  * The app's root composable (kind 5): it makes the app-wide objects once (the view model, the data
- * store, the screen's repository and the notification-permission launcher), starts the update
- * check, and shows, in the chosen theme, the tutorial while it is due, else the main screen with
+ * store, the screen's repository and the notification-permission launcher), counts the session
+ * and asks for ad consent (every path ends in AdManager.initialize), starts the update check, and
+ * shows, in the chosen theme, the tutorial while it is due, else the main screen with
  * its five tabs, and the update dialog while an update is offered.
  */
 package ui;
 
-
 import activity.BaseActivity;
 import android.content.res.Configuration;
+import app.ads.AdManager;
 import app.ads.AdRepository;
 import app.ads.AppConfig;
+import app.ads.ConsentFlow;
 import app.ads.LocalePrefs;
 import app.ads.ThemeMode;
 import app.ads.UpdateInfo;
@@ -23,6 +25,7 @@ import app.energy.SolarViewModel;
 import app.energy.TaskRunner;
 import app.energy.Tutorial;
 import app.energy.UpdateDialog;
+import app.prefs.AdCounterStore;
 
 public final class AppWrapper implements D3.e_2 {
     public final AppConfig settings;
@@ -59,6 +62,18 @@ public final class AppWrapper implements D3.e_2 {
             return q3.m_2.a;
         }));
         D3.c_2 onReminders = (D3.c_2) remember(composer, () -> new NotificationPermissionRequester(activity, permissionLauncher, store));
+        remember(composer, () -> {
+            AdManager.adConfig = this.settings.adConfig;
+            AdManager.testMode = this.settings.testMode;
+            AdCounterStore counters = new AdCounterStore(activity);
+            counters.countSession(System.currentTimeMillis());
+            AdManager.sessionStore = counters;
+            g3.P consent = (g3.P) ((g3.J_2) g3.b_2.o(activity).s).a_5();
+            AdManager.consentInfo = consent;
+            ConsentFlow flow = new ConsentFlow(activity);
+            consent.requestConsentInfoUpdate(activity, flow, flow);
+            return q3.m_2.a;
+        });
         // The update check runs once, at start; a newer version lands in viewModel.dialogState.
         remember(composer, () -> new TaskRunner(new S3.d_2(composer.scope.getCoroutineContext()), 4,
                 new app.data.PollService(new com.google.android.gms.internal.ads.nd(this.settings), viewModel.dialogState)).run());

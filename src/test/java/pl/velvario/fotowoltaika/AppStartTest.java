@@ -1,8 +1,12 @@
 package pl.velvario.fotowoltaika;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -23,6 +27,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl")
 public class AppStartTest {
+    @org.junit.Before
+    public void freshAds() {
+        app.ads.AdManager.initStarted.set(false);
+        app.ads.AdManager.interstitialAd = null;
+    }
+
     @After
     public void stopServer() {
         servers.MakerServer.stop();
@@ -70,6 +80,14 @@ public class AppStartTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
+        // The start counted the session and asked for consent, which ended in initialization and
+        // ad loads answered with no fill.
+        SharedPreferences counters = (SharedPreferences) app.ads.AdManager.sessionStore.m;
+        assertEquals(1, counters.getInt("sesja", 0));
+        assertTrue(counters.contains("pierwsze"));
+        assertTrue(app.ads.AdManager.initStarted.get());
+        assertNull(app.ads.AdManager.interstitialAd);
+        assertFalse(app.ads.AdManager.interstitialLoading.get());
         tap(root, "Później");
         tap(root, "Pomiń");
         String[][] tabs = {{"Kalkulator", "Instalacja"}, {"Produkcja", "Podsumowanie roku"}, {"Urządzenia", "Przypomnienia"},
