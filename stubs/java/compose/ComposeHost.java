@@ -252,6 +252,8 @@ public class ComposeHost extends FrameLayout {
             } else if (onClick != null) {
                 ((D3.a_2) onClick).a();
             }
+            // The state decides what shows: a new pass puts back a change the callback refused.
+            schedule();
         });
         return toggle;
     }

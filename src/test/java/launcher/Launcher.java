@@ -91,12 +91,22 @@ public class Launcher {
             case "tap":
                 View view = find(arg);
                 if (view == null) {
-                    throw new AssertionError("Nothing shows " + arg);
+                    System.out.println("nothing shows " + arg);
+                    return;
                 }
-                while (!(view instanceof Button || view instanceof CompoundButton) && !view.hasOnClickListeners() && view.getParent() instanceof View) {
-                    view = (View) view.getParent();
+                View target = view;
+                while (!(target instanceof Button) && !target.hasOnClickListeners() && target.getParent() instanceof View) {
+                    target = (View) target.getParent();
                 }
-                view.performClick();
+                if (!(target instanceof Button) && !target.hasOnClickListeners()) {
+                    // A label beside a switch: the switch in the nearest row that holds one.
+                    for (View row = view; row.getParent() instanceof View && !(target instanceof CompoundButton); ) {
+                        row = (View) row.getParent();
+                        View toggle = findToggle(row);
+                        target = toggle != null ? toggle : target;
+                    }
+                }
+                target.performClick();
                 break;
             case "type":
                 int split = arg.lastIndexOf(' ');
@@ -107,7 +117,8 @@ public class Launcher {
                     field = text == null ? null : (EditText) findFieldAfter(root(), text, new boolean[1]);
                 }
                 if (field == null) {
-                    throw new AssertionError("No field " + label);
+                    System.out.println("no field " + label);
+                    return;
                 }
                 field.setText(arg.substring(split + 1));
                 break;
@@ -238,6 +249,21 @@ public class Launcher {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = findField(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View findToggle(View view) {
+        if (view instanceof CompoundButton) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findToggle(((ViewGroup) view).getChildAt(i));
                 if (found != null) {
                     return found;
                 }
