@@ -126,19 +126,11 @@ public class NumberFormatting {
         numericField(label, value, unit, modifier, min, max, hint, onChange, composer, changed, defaults);
     }
 
-    /** An outlined card filling the width: the title, then content in a padded column. */
+    /** An outlined card filling the width: the title, then content in a padded column (ContentLambda's default kind). */
     public static void sectionItem(String title, h0.q_2 modifier, d0.a_2 content, V.p_2 composer, int changed) {
         composer.U(1829542514);
         h0.q_2 cardModifier = (modifier == null ? h0.n_2.a : modifier).h(androidx.compose.foundation.layout.c_2.a);
-        o3_2.h(cardModifier, null, null, null, null, (D3.f_2) (scope, p, flags) -> {
-            V.p_2 inner = (V.p_2) p;
-            MaterialNodes.layout(inner, 1829547215, D0.F_2.COLUMN, androidx.compose.foundation.layout.a_2.h(h0.n_2.a, 14));
-            H4.b(title, null, ((S.f0_2) inner.l(S.h0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((O4) inner.l(P4.a)).h, inner, 0, 0, 65530);
-            content.c(A.B_2.a, inner, 6);
-            MaterialNodes.close(inner);
-            return q3.m_2.a;
-        }, composer, 0, 0);
+        o3_2.h(cardModifier, null, null, null, null, d0.f_2.b(1829547215, new app.energy.ContentLambda(title, 6, content), composer), composer, 196608, 30);
         composer.t();
     }
 
