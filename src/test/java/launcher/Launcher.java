@@ -95,7 +95,7 @@ public class Launcher {
                     return;
                 }
                 View target = view;
-                while (!(target instanceof Button) && !target.hasOnClickListeners() && target.getParent() instanceof View) {
+                while (!(target instanceof Button) && !(target.hasOnClickListeners() && target.isClickable()) && target.getParent() instanceof View) {
                     target = (View) target.getParent();
                 }
                 if (!(target instanceof Button) && !target.hasOnClickListeners()) {
@@ -218,7 +218,8 @@ public class Launcher {
                 return found;
             }
         }
-        return null;
+        // A field by its label (a dropdown's box takes the tap).
+        return findField(root(), text);
     }
 
     private View findText(View view, String text, boolean control) {
