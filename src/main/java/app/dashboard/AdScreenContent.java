@@ -94,8 +94,8 @@ public final class AdScreenContent implements D3.c_2 {
                                 long firstTime = prefs.getLong("pierwsze", now);
                                 // All three gates must hold. The sesja value must be above 1, and
                                 // a missing key counts as 1. The time since pierwsze must reach
-                                // initialDelayMinutes, and the time since ostatnia must reach
-                                // minIntervalMinutes. Minutes are turned into milliseconds by
+                                // adFreeMinutes, and the time since ostatnia must reach
+                                // intervalMinutes. Minutes are turned into milliseconds by
                                 // multiplying by 60000, so 5 minutes needs a gap of 300000 ms. A
                                 // missing pierwsze defaults to now, which gives a gap of 0 and
                                 // fails any positive delay.
@@ -104,11 +104,11 @@ public final class AdScreenContent implements D3.c_2 {
                                     String todayKey = AdCounterStore.dayKey(now);
                                     // The count under dzis is used only when dzien equals today;
                                     // otherwise it reads as 0. A new day therefore always passes
-                                    // this cap when maxPerDay is above 0.
+                                    // this cap when dailyLimit is above 0.
                                     if ((E3.j_2.a(prefs.getString("dzien", ""), todayKey) ? prefs.getInt("dzis", 0) : 0) < policy.dailyLimit) {
                                         int minActions = policy.everyN;
-                                        // A minActions below 1 is treated as 1, so at least one
-                                        // counted action is always needed. With minActions 3 the
+                                        // An everyN below 1 is treated as 1, so at least one
+                                        // counted action is always needed. With everyN 3 the
                                         // ad waits for the third action of the day.
                                         if (count >= (minActions < 1 ? 1 : minActions) && interstitialAd != null) {
                                             // The shared ad is cleared before it is used, so a

@@ -121,8 +121,8 @@ public final class EnergyItemCard implements D3.f_2 {
                 NumberFormatting.formatCompact(this.value)
             }, composer);
             H4.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O4) composer.l(typographyLocal)).k, composer, 0, 0, 65534);
-            // When percent is null, the meta text uses settings.limit from the current settings
-            // state, combined with the prefix "> " through i2_2.k; otherwise the percent is
+            // When percent is null, the meta text uses parameters.years (the analysis period) from
+            // the current state, combined with the prefix "> " through i2_2.k; otherwise the percent is
             // formatted with one decimal.
             Number valueOrFallback = this.percent;
             String str3 = a.a_2.J(R.string.dashboard_item_meta,

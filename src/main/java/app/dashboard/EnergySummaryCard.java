@@ -101,8 +101,8 @@ public final class EnergySummaryCard implements D3.f_2 {
                         NumberFormatting.valueRow(a.a_2.I(R.string.dashboard_capacity_utilisation, composer), NumberFormatting.format((d / d2) * 100.0d, 0).concat(" %"), composer, 0);
                     }
                     composer.q(false);
-                    // Earnings are summed from every reading's earnings field, skipping null
-                    // values; readings without earnings add nothing, and an empty list totals 0.0.
+                    // The energy drawn from the grid is summed from every reading's collected field,
+                    // skipping null values; an empty list totals 0.0.
                     ArrayList list = new ArrayList();
                     ArrayList earningsReadings = this.dailyReadings;
                     Iterator<Reading> it = earningsReadings.iterator();
