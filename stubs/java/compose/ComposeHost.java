@@ -61,6 +61,8 @@ public class ComposeHost extends FrameLayout {
 
     public void setContent(Object content) {
         this.content = content;
+        // Hosts of an application that is gone (a former run on the same host) take no more passes.
+        hosts.removeIf(host -> host.getContext().getApplicationContext() != getContext().getApplicationContext());
         if (!hosts.contains(this)) {
             hosts.add(this);
         }
@@ -160,9 +162,12 @@ public class ComposeHost extends FrameLayout {
                 break;
             case "dialog":
             case "menu":
+                // A panel goes over the content before the panels opened from inside it.
+                int place = overlays.size();
+                overlays.add(null);
                 LinearLayout panel = column(node, overlays);
                 panel.setTag(node);
-                overlays.add(panel);
+                overlays.set(place, panel);
                 return null;
             case "list":
                 ScrollView scroll = new ScrollView(context);

@@ -109,15 +109,20 @@ public class Launcher {
                 target.performClick();
                 break;
             case "type":
-                int split = arg.lastIndexOf(' ');
-                String label = arg.substring(0, split);
-                EditText field = (EditText) findField(root(), label);
-                if (field == null) {
-                    View text = findPrefix(root(), label);
+                // The label is the shortest start of the line that names a field; the rest is the value.
+                EditText field = null;
+                int split = -1;
+                for (int i = arg.indexOf(' '); i > 0 && field == null; i = arg.indexOf(' ', i + 1)) {
+                    field = (EditText) findField(root(), arg.substring(0, i));
+                    split = i;
+                }
+                for (int i = arg.indexOf(' '); i > 0 && field == null; i = arg.indexOf(' ', i + 1)) {
+                    View text = findPrefix(root(), arg.substring(0, i));
                     field = text == null ? null : (EditText) findFieldAfter(root(), text, new boolean[1]);
+                    split = i;
                 }
                 if (field == null) {
-                    System.out.println("no field " + label);
+                    System.out.println("no field " + arg);
                     return;
                 }
                 field.setText(arg.substring(split + 1));
