@@ -80,7 +80,12 @@ public final class Screen {
     }
 
     public void type(String label, String value) {
-        ((EditText) find(label)).setText(value);
+        for (TextView view : texts()) {
+            if (view instanceof EditText && label.equals(String.valueOf(view.getHint()))) {
+                view.setText(value);
+                break;
+            }
+        }
         idle();
     }
 

@@ -236,12 +236,20 @@ public class CalculatorTest {
 
     @Test
     public void pvgisFetchShowsTheSourceAFailureTheErrorAndResetClears() throws Exception {
+        // A server that takes the request and answers nothing keeps the fetch running.
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            System.setProperty("pvgis.url", "http://127.0.0.1:" + silent.getLocalPort());
+            screen.tap("Pobierz z PVGIS");
+            java.net.Socket pending = silent.accept();
+            assertFalse(screen.find("Pobierz z PVGIS").isEnabled());
+            ViewGroup row = (ViewGroup) screen.find("Pobierz z PVGIS").getParent();
+            assertTrue(row.getChildAt(row.getChildCount() - 1) instanceof ProgressBar);
+            pending.close();
+        }
+        waitFor("Nie udało się pobrać danych z PVGIS. Sprawdź połączenie z internetem.");
         String base = PvgisServer.start();
         System.setProperty("pvgis.url", base);
         screen.tap("Pobierz z PVGIS");
-        assertFalse(screen.find("Pobierz z PVGIS").isEnabled());
-        ViewGroup row = (ViewGroup) screen.find("Pobierz z PVGIS").getParent();
-        assertTrue(row.getChildAt(row.getChildCount() - 1) instanceof ProgressBar);
         waitFor("Źródło: PVGIS (Komisja Europejska)");
         Double annual = params().pvgisAnnual;
         assertNotNull(annual);
