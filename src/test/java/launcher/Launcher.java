@@ -314,6 +314,12 @@ public class Launcher {
     private void print(String after) {
         System.out.println("==== " + after);
         print(root(), 0);
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("--");
+            System.out.println("  " + Shadows.shadowOf(dialog).getTitle());
+            print(Shadows.shadowOf(dialog).getView(), 1);
+        }
     }
 
     private void print(View view, int depth) {
