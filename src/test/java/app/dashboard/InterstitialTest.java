@@ -57,8 +57,11 @@ public class InterstitialTest {
     }
 
     @After
-    public void noFill() {
+    public void tearDown() {
         r2.AdLoadCallback.fill = false;
+        AdManager.initStarted.set(false);
+        AdManager.interstitialLoading.set(false);
+        AdManager.interstitialAd = null;
     }
 
     private void loadAd() {
