@@ -297,6 +297,16 @@ public abstract class Composer {
         return changed((Object) value);
     }
 
+    /** Compose's cache: the remembered value, made by block on the first pass or when invalid. */
+    public Object cache(boolean invalid, D3.a_2 block) {
+        Object value = rememberedValue();
+        if (invalid || value == V.l_2.a) {
+            value = block.a();
+            updateRememberedValue(value);
+        }
+        return value;
+    }
+
     public Object consume(CompositionLocal local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
     }

@@ -36,33 +36,24 @@ public final class AppWrapper implements D3.e_2 {
         this.kind = kind;
     }
 
-    private static Object remember(V.p_2 composer, D3.a_2 create) {
-        Object value = composer.I();
-        if (value == V.l_2.a) {
-            value = create.a();
-            composer.c0(value);
-        }
-        return value;
-    }
-
     @Override
     public final Object d(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         composer.U(1742318571);
         BaseActivity activity = (BaseActivity) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        SolarViewModel viewModel = (SolarViewModel) remember(composer, () -> new SolarViewModel(new LocalePrefs(activity), this.settings));
-        SolarDataStore store = (SolarDataStore) remember(composer, () -> new SolarDataStore(activity));
-        AdRepository repository = (AdRepository) remember(composer, () -> new AdRepository(this.settings.appName));
+        SolarViewModel viewModel = (SolarViewModel) composer.cache(false, () -> new SolarViewModel(new LocalePrefs(activity), this.settings));
+        SolarDataStore store = (SolarDataStore) composer.cache(false, () -> new SolarDataStore(activity));
+        AdRepository repository = (AdRepository) composer.cache(false, () -> new AdRepository(this.settings.appName));
         // Granting the notification permission turns the reminders on and sets the daily alarm.
-        e.h permissionLauncher = (e.h) remember(composer, () -> new e.h(activity, permission -> permission, (granted, unused) -> granted, granted -> {
+        e.h permissionLauncher = (e.h) composer.cache(false, () -> new e.h(activity, permission -> permission, (granted, unused) -> granted, granted -> {
             if ((Boolean) granted) {
                 store.update(new SetFlagTransform(0, true));
                 ReminderScheduler.scheduleReminder(activity, true);
             }
             return q3.m_2.a;
         }));
-        D3.c_2 onReminders = (D3.c_2) remember(composer, () -> new NotificationPermissionRequester(activity, permissionLauncher, store));
-        remember(composer, () -> {
+        D3.c_2 onReminders = (D3.c_2) composer.cache(false, () -> new NotificationPermissionRequester(activity, permissionLauncher, store));
+        composer.cache(false, () -> {
             AdManager.adConfig = this.settings.adConfig;
             AdManager.testMode = this.settings.testMode;
             AdCounterStore counters = new AdCounterStore(activity);
@@ -75,7 +66,7 @@ public final class AppWrapper implements D3.e_2 {
             return q3.m_2.a;
         });
         // The update check runs once, at start; a newer version lands in viewModel.dialogState.
-        remember(composer, () -> new TaskRunner(new S3.d_2(composer.scope.getCoroutineContext()), 4,
+        composer.cache(false, () -> new TaskRunner(new S3.d_2(composer.scope.getCoroutineContext()), 4,
                 new app.data.PollService(new com.google.android.gms.internal.ads.nd(this.settings), viewModel.dialogState)).run());
         ThemeMode theme = (ThemeMode) viewModel.themeMode.getValue();
         boolean dark = theme == ThemeMode.CIEMNY || theme == ThemeMode.AUTO

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a shared helper class of outside code: Kotlin's roundToInt (R for a Double, S for a
- * Float) and a material icon (E, the production tab's). R8 merged app code into it: the cache of
+ * One class that R8 made of library functions and the app's code. The library's: Kotlin's
+ * roundToInt (R for a Double, S for a Float) and a material icon (E, the production tab's). The app's: the cache of
  * the devices' construction icon (n_3) and the settings screen j (the maker's EkranUstawien), whose
  * restart lambda is app.energy.ComposableContent kind 0.
  */
@@ -66,15 +66,15 @@ public class a_2 {
         V.MutableState pending = state(composer, null);
         V.MutableState check = state(composer, ButtonState.IDLE);
         V.MutableState found = state(composer, Boolean.FALSE);
-        S3.d_2 scope = (S3.d_2) remember(composer, () -> new S3.d_2(composer.scope.getCoroutineContext()));
+        S3.d_2 scope = (S3.d_2) composer.cache(false, () -> new S3.d_2(composer.scope.getCoroutineContext()));
         D3.c_2 show = message -> {
             notice.setValue(message);
             return q3.m_2.a;
         };
-        e.ResultLauncher exportLauncher = (e.ResultLauncher) remember(composer, () -> new e.ResultLauncher((activity.BaseActivity) context,
+        e.ResultLauncher exportLauncher = (e.ResultLauncher) composer.cache(false, () -> new e.ResultLauncher((activity.BaseActivity) context,
                 name -> new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/json")
                         .putExtra(Intent.EXTRA_TITLE, (String) name), a_2::pickedUri, new BackupExporter(store, config, context, show)));
-        e.ResultLauncher importLauncher = (e.ResultLauncher) remember(composer, () -> new e.ResultLauncher((activity.BaseActivity) context,
+        e.ResultLauncher importLauncher = (e.ResultLauncher) composer.cache(false, () -> new e.ResultLauncher((activity.BaseActivity) context,
                 type -> new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) type), a_2::pickedUri,
                 new BackupImporter(store, config, show::e, context, new ActionHandler(context, 1)::e, pending)));
         h0.q_2 padded = androidx.compose.foundation.layout.a_2.h(modifier != null ? modifier : h0.n_2.a, 16);
@@ -169,16 +169,7 @@ public class a_2 {
     }
 
     private static V.MutableState state(V.p_2 composer, Object initial) {
-        return (V.MutableState) remember(composer, () -> V.d_2.K(initial, V.T_2.q));
-    }
-
-    private static Object remember(V.p_2 composer, D3.a_2 create) {
-        Object value = composer.I();
-        if (value == V.l_2.a) {
-            value = create.a();
-            composer.c0(value);
-        }
-        return value;
+        return (V.MutableState) composer.cache(false, () -> V.d_2.K(initial, V.T_2.q));
     }
 
     private static Object button(D3.a_2 onClick, int label, V.p_2 composer) {

@@ -1,11 +1,11 @@
 /*
- * Stand-in for several library functions gathered under one name: I stringResource, J
+ * One class that R8 made of library functions and two of the app's composables. The library's: I
+ * stringResource, J
  * stringResource with format arguments (both read the context's resources), F rememberSaveable
  * (kept like remember: nothing is saved across processes), C the offers tab icon (a library
  * getter: the code does not say which icon; named Outlined.LocalOffer), f the
  * cache of the speed icon the code builds; M writes a string to a stream in a charset (Kotlin).
- * R8 merged two of the app's composables into it: g, the maker's settings section, and f, a form
- * field (ResultsScreen's).
+ * The app's: g, the maker's settings section, and f, a form field (ResultsScreen's).
  */
 package a;
 
@@ -76,10 +76,10 @@ public class a_2 {
     public static void g(LocalePrefs settings, AppConfig config, D3.c_2 onTheme, h0.q_2 modifier, V.p_2 composer, int changed) {
         composer.U(1712874032);
         Context context = context(composer);
-        nd client = (nd) remember(composer, () -> config.apiUrl == null || config.apiUrl.isEmpty() ? null : new nd(config));
-        S3.d_2 scope = (S3.d_2) remember(composer, () -> new S3.d_2(composer.scope.getCoroutineContext()));
+        nd client = (nd) composer.cache(false, () -> config.apiUrl == null || config.apiUrl.isEmpty() ? null : new nd(config));
+        S3.d_2 scope = (S3.d_2) composer.cache(false, () -> new S3.d_2(composer.scope.getCoroutineContext()));
         V.MutableState apps = state(composer, new ArrayList(config.otherApps));
-        remember(composer, () -> client == null ? null : N3.Launcher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, (s, c) -> {
+        composer.cache(false, () -> client == null ? null : N3.Launcher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, (s, c) -> {
             try {
                 List all = new ArrayList(config.otherApps);
                 all.addAll(client.otherApps());
@@ -192,16 +192,7 @@ public class a_2 {
     }
 
     private static V.MutableState state(V.p_2 composer, Object initial) {
-        return (V.MutableState) remember(composer, () -> V.d_2.K(initial, V.T_2.q));
-    }
-
-    private static Object remember(V.p_2 composer, D3.a_2 create) {
-        Object value = composer.I();
-        if (value == V.l_2.a) {
-            value = create.a();
-            composer.c0(value);
-        }
-        return value;
+        return (V.MutableState) composer.cache(false, () -> V.d_2.K(initial, V.T_2.q));
     }
 
     private static Context context(runtime.Composer composer) {
