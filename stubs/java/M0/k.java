@@ -1,8 +1,7 @@
-/* Stand-in for Compose's SemanticsPropertyReceiver: the properties a semantics block sets (descriptions and the click action). */
+/* Stand-in for Compose's SemanticsPropertyReceiver: the properties a semantics block sets (the description and the click action). */
 package M0;
 
 public class k {
     public String contentDescription;
-    public String stateDescription;
     public D3.a_2 onClick;
 }
