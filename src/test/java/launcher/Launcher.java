@@ -313,6 +313,14 @@ public class Launcher {
 
     private void print(String after) {
         System.out.println("==== " + after);
+        // What the app asked the system to open (links, shares, the installer), as the system sees it.
+        for (Intent started; (started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            Intent shown = inner != null ? inner : started;
+            Object stream = shown.getParcelableExtra(Intent.EXTRA_STREAM);
+            System.out.println("opened: " + shown.getAction() + (shown.getData() != null ? " " + shown.getData() : "")
+                    + (shown.getType() != null ? " " + shown.getType() : "") + (stream != null ? " " + stream : "") + (inner != null ? " (chooser)" : ""));
+        }
         print(root(), 0);
         android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
