@@ -36,6 +36,7 @@ import app.dashboard.AppointmentScheduler;
 import app.dashboard.DashboardData;
 import data.ErrorReporter;
 import app.dashboard.Reading;
+import app.dashboard.ReminderComposables;
 import app.dashboard.SolarDataStore;
 
 import collections.CollectionUtil;
@@ -82,7 +83,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     // key, built from the year, a dash and the unpadded month, so March ends in
                     // "-3" and not "-03".
                     if (!hasReading && !ObjectsUtil.areEqual(sharedPreferences.getString("odczyt", ""), localDate.getYear() + "-" + localDate.getMonthValue())) {
-                        readingReminder = java.util.Collections.singletonList(context.getString(2131558762));
+                        readingReminder = ReminderComposables.singletonListOf(context.getString(2131558762));
                     }
                 }
                 ArrayList arrayListPlus = CollectionUtils.plus(arrayList, readingReminder);
@@ -96,7 +97,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                         ChannelSetup.ensure();
                         systemService.createNotificationChannel(AppHelpers.createChannel(context.getString(2131558761)));
                     }
-                    PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent().setClassName(context, "pl.velvario.fotowoltaika.MainActivity"), 201326592);
+                    PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 201326592);
                     NotificationBuilder builder = new NotificationBuilder(context, "serwis");
                     builder.notification.icon = 2131165302;
                     builder.contentTitle = NotificationBuilder.limitLength(context.getString(2131558764));
