@@ -42,7 +42,12 @@ import pl.velvario.fotowoltaika.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl")
 public class Launcher {
+    private static final String ALLOW = "Zezwól";
+    private static final String DENY = "Nie zezwalaj";
     private Activity activity;
+    /** A permission request the system shows and the user has not answered yet. */
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest asked;
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void run() throws Exception {
@@ -89,6 +94,18 @@ public class Launcher {
         Context context = activity.getApplicationContext();
         switch (parts[0]) {
             case "tap":
+                if (asked != null && (arg.equals(ALLOW) || arg.equals(DENY))) {
+                    // The system's permission dialog.
+                    if (arg.equals(ALLOW)) {
+                        Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+                    }
+                    int[] results = new int[asked.requestedPermissions.length];
+                    java.util.Arrays.fill(results, arg.equals(ALLOW) ? 0 : -1);
+                    answered = asked;
+                    asked = null;
+                    activity.onRequestPermissionsResult(answered.requestCode, answered.requestedPermissions, results);
+                    break;
+                }
                 View view = find(arg);
                 if (view == null) {
                     System.out.println("nothing shows " + arg);
@@ -315,6 +332,9 @@ public class Launcher {
         System.out.println("==== " + after);
         // What the app asked the system to open (links, shares, the installer), as the system sees it.
         for (Intent started; (started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
+                continue;
+            }
             Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
             Intent shown = inner != null ? inner : started;
             Object stream = shown.getParcelableExtra(Intent.EXTRA_STREAM);
@@ -322,6 +342,14 @@ public class Launcher {
                     + (shown.getType() != null ? " " + shown.getType() : "") + (stream != null ? " " + stream : "") + (inner != null ? " (chooser)" : ""));
         }
         print(root(), 0);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != answered) {
+            asked = request;
+            System.out.println("--");
+            System.out.println("  System: " + String.join(", ", request.requestedPermissions) + "?");
+            System.out.println("  (" + ALLOW + ")");
+            System.out.println("  (" + DENY + ")");
+        }
         android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("--");
