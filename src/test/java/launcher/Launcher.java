@@ -163,7 +163,7 @@ public class Launcher {
                 break;
             case "alarm":
                 ShadowAlarmManager alarms = Shadows.shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
-                ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+                ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
                 if (alarm == null) {
                     System.out.println("no alarm is set");
                 } else {
