@@ -1,7 +1,7 @@
 /*
- * What the app knows about itself: its slug (file names), name, package, brand colour, version,
- * distribution channel, enabled features, website and maker API address, link lists and ad
- * configuration. config.AppSettings is the same class under the name MainActivity builds.
+ * What the app knows about itself: its slug (file names), name, package, version, enabled
+ * features, website and maker API address, link lists and ad configuration (the brand colour and
+ * the distribution channel it is built with are read by nothing here). config.AppSettings is the same class under the name MainActivity builds.
  */
 package app.ads;
 
@@ -14,10 +14,8 @@ public class AppConfig {
     public final String slug;
     public final String appName;
     public final String packageName;
-    public final long brandColor;
     public final String versionName;
     public final int versionCode;
-    public final String channel;
     public final Set features;
     public final String websiteUrl;
     public final String apiUrl;
@@ -31,10 +29,8 @@ public class AppConfig {
         this.slug = slug;
         this.appName = appName;
         this.packageName = packageName;
-        this.brandColor = brandColor;
         this.versionName = versionName;
         this.versionCode = versionCode;
-        this.channel = channel;
         this.features = features;
         this.websiteUrl = websiteUrl;
         this.apiUrl = System.getProperty("maker.api", apiUrl);
