@@ -139,7 +139,9 @@ public class ComposeHost extends FrameLayout {
                 button.setEnabled(!Boolean.FALSE.equals(node.props.get("enabled")));
                 button.setSelected(Boolean.TRUE.equals(node.props.get("selected")));
                 Object onClick = node.props.get("onClick");
-                button.setOnClickListener(v -> ((D3.a_2) onClick).a());
+                if (button.isEnabled()) {
+                    button.setOnClickListener(v -> ((D3.a_2) onClick).a());
+                }
                 view = button;
                 break;
             case "field":

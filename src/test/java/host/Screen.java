@@ -72,7 +72,7 @@ public final class Screen {
     /** Taps the view showing text, or the first parent that takes taps. */
     public void tap(String text) {
         View view = find(text);
-        while (!(view instanceof android.widget.CompoundButton) && !view.hasOnClickListeners() && view.getParent() instanceof View) {
+        while (!(view instanceof android.widget.Button) && !view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();

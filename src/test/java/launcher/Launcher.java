@@ -106,7 +106,7 @@ public class Launcher {
                     activity.onRequestPermissionsResult(answered.requestCode, answered.requestedPermissions, results);
                     break;
                 }
-                View view = find(arg);
+                View view = asked != null ? null : find(arg);
                 if (view == null) {
                     System.out.println("nothing shows " + arg);
                     return;
@@ -129,13 +129,14 @@ public class Launcher {
                 // The label is the shortest start of the line that names a field; the rest is the value.
                 EditText field = null;
                 int split = -1;
-                for (int i = arg.indexOf(' '); i > 0 && field == null; i = arg.indexOf(' ', i + 1)) {
-                    field = (EditText) findField(root(), arg.substring(0, i));
+                View scope = asked != null ? null : scope();
+                for (int i = arg.indexOf(' '); i > 0 && field == null && scope != null; i = arg.indexOf(' ', i + 1)) {
+                    field = (EditText) findField(scope, arg.substring(0, i));
                     split = i;
                 }
-                for (int i = arg.indexOf(' '); i > 0 && field == null; i = arg.indexOf(' ', i + 1)) {
-                    View text = findPrefix(root(), arg.substring(0, i));
-                    field = text == null ? null : (EditText) findFieldAfter(root(), text, new boolean[1]);
+                for (int i = arg.indexOf(' '); i > 0 && field == null && scope != null; i = arg.indexOf(' ', i + 1)) {
+                    View text = findPrefix(scope, arg.substring(0, i));
+                    field = text == null ? null : (EditText) findFieldAfter(scope, text, new boolean[1]);
                     split = i;
                 }
                 if (field == null) {
@@ -230,18 +231,27 @@ public class Launcher {
         return view.getParent() instanceof compose.ComposeHost && ((ViewGroup) view.getParent()).indexOfChild(view) > 0;
     }
 
-    /** What shows the text, panels first, buttons and switches before plain texts. */
-    private View find(String text) {
+    /** Where taps and typing land: the topmost dialog, menu or panel while one shows, as they are modal. */
+    private View scope() {
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && dialog.isShowing()) {
+            return Shadows.shadowOf(dialog).getView();
+        }
         View panel = overlay();
+        return panel != null ? panel : root();
+    }
+
+    /** What shows the text in the scope, buttons and switches before plain texts. */
+    private View find(String text) {
+        View scope = scope();
         for (boolean control : new boolean[]{true, false}) {
-            View found = panel != null ? findText(panel, text, control) : null;
-            found = found != null ? found : findText(root(), text, control);
+            View found = findText(scope, text, control);
             if (found != null) {
                 return found;
             }
         }
         // A field by its label (a dropdown's box takes the tap).
-        return findField(root(), text);
+        return findField(scope, text);
     }
 
     private View findText(View view, String text, boolean control) {

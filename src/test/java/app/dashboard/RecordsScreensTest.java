@@ -50,7 +50,7 @@ public class RecordsScreensTest {
 
     private static boolean enabled(Screen screen, String text) {
         View view = screen.find(text);
-        while (!view.hasOnClickListeners()) {
+        while (!(view instanceof android.widget.Button) && !view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         return view.isEnabled();
@@ -59,7 +59,7 @@ public class RecordsScreensTest {
     /** The texts of the list row (card) that shows text. */
     private static String row(Screen screen, String text) {
         View view = screen.find(text);
-        while (!view.hasOnClickListeners()) {
+        while (!(view instanceof android.widget.Button) && !view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         return texts(view);
@@ -173,6 +173,8 @@ public class RecordsScreensTest {
         });
         screen.tap("Dodaj urządzenie");
         assertFalse(enabled(screen, "Zapisz"));
+        screen.tap("Zapisz");
+        assertTrue(screen.shows("Nowe urządzenie") && data().devices.isEmpty());
         screen.tap("Magazyn energii");
         screen.type("Nazwa", "Bateria");
         screen.type("Model", "X1");
