@@ -19,11 +19,4 @@ public class k {
     public Object locals;
     public Object modifier;
     public int keyHash;
-
-    public k() {
-    }
-
-    public k(String kind) {
-        this.kind = kind;
-    }
 }

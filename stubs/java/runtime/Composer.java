@@ -49,7 +49,6 @@ public abstract class Composer {
     private final ArrayList<Group> stack = new ArrayList<>();
     private final ArrayList<F0.k> nodes = new ArrayList<>();
     private final ArrayList<Object> remembered = new ArrayList<>();
-    private final ArrayList<Runnable> afterPass = new ArrayList<>();
     private Group group;
     private Map<Object, Object> locals = new HashMap<>();
     /** The locals a pass starts with (the host's context and the like). */
@@ -80,11 +79,6 @@ public abstract class Composer {
             ((RememberObserver) value).onRemembered();
         }
         remembered.clear();
-        ArrayList<Runnable> effects = new ArrayList<>(afterPass);
-        afterPass.clear();
-        for (Runnable effect : effects) {
-            effect.run();
-        }
         return rootNode;
     }
 
@@ -281,14 +275,6 @@ public abstract class Composer {
         return changed((Object) value);
     }
 
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
     public boolean changed(double value) {
         return changed((Object) value);
     }
@@ -323,11 +309,6 @@ public abstract class Composer {
 
     public LocalMap getCurrentLocalMap() {
         return currentCompositionLocalMap();
-    }
-
-    /** Runs after the pass (SideEffect, DisposableEffect). */
-    public void afterPass(Runnable effect) {
-        afterPass.add(effect);
     }
 
     /** Stand-in for Compose's RememberObserver. */
