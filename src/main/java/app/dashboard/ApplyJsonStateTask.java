@@ -34,7 +34,7 @@ public final class ApplyJsonStateTask extends w3.i_2 implements D3.e_2 {
         Results.throwOnFailure(obj);
         DashboardData importedState = ProjectJson.fromJson(this.json);
         this.store.update(new StateFilter(this.removeMatches, importedState));
-        // The count adds one to the devices, readings and offers sizes: 2, 3 and 0 give 6.
-        return new Integer(importedState.devices.size() + importedState.readings.size() + importedState.offers.size() + 1);
+        // The count is the devices, readings and offers sizes added: 2, 3 and 0 give 5.
+        return new Integer(importedState.devices.size() + importedState.readings.size() + importedState.offers.size());
     }
 }

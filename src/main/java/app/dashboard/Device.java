@@ -86,10 +86,10 @@ public final class Device {
 
     @Override
     public final int hashCode() {
-        // Starts from id's hash times 31, adds typ's hash and multiplies by 31, then folds nazwa
-        // through przeglad with L1.a_2.b and 31. uwagi's hash is added last, without a further
-        // multiply.
-        int result = id.hashCode() * 31;
+        // Starts from id's hash (0 for no id) times 31, adds typ's hash and multiplies by 31, then
+        // folds nazwa through przeglad with L1.a_2.b and 31. uwagi's hash is added last, without a
+        // further multiply.
+        int result = (id == null ? 0 : id.hashCode()) * 31;
         int combined = L1.a_2.b(L1.a_2.b(L1.a_2.b(L1.a_2.b(L1.a_2.b(L1.a_2.b((this.typ.hashCode() + result) * 31, 31,
                 nazwa), 31, model), 31, numer), 31, montaz), 31, gwarancjaDo), 31, przeglad);
         return this.uwagi.hashCode() + combined;

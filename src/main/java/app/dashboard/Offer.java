@@ -62,10 +62,10 @@ public final class Offer {
 
     @Override
     public final int hashCode() {
-        // Folds the fields in declaration order, starting from id's hash times 31 and feeding each
-        // step's result into the next with 31 as the multiplier; notes' hash is added last,
-        // outside the chain. Keep this field set matched to equals so equal offers hash alike.
-        return this.notes.hashCode() + StringHashing.combine(StringHashing.combine(StringHashing.combine(i2_2.f(this.storage, i2_2.f(this.price, i2_2.f(this.kwp, StringHashing.combine(this.id.hashCode() * 31, 31, this.company), 31), 31), 31), 31, this.panels), 31, this.inverter), 31, this.warranty);
+        // Folds the fields in declaration order, starting from id's hash (0 for no id) times 31 and
+        // feeding each step's result into the next with 31 as the multiplier; notes' hash is added
+        // last, outside the chain. Keep this field set matched to equals so equal offers hash alike.
+        return this.notes.hashCode() + StringHashing.combine(StringHashing.combine(StringHashing.combine(i2_2.f(this.storage, i2_2.f(this.price, i2_2.f(this.kwp, StringHashing.combine((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.company), 31), 31), 31), 31, this.panels), 31, this.inverter), 31, this.warranty);
     }
 
     @Override

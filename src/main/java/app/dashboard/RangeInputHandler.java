@@ -24,9 +24,9 @@ public final class RangeInputHandler implements D3.c_2 {
         String take = M3.h.w0(t, 14);
         V.Z_2 mutableState = this.text;
         mutableState.setValue(take);
-        // Parsing uses the full input t, not the shortened text that was stored.
-        Double value = NumberFormatting.parseNumber(t);
-        boolean isBlank = M3.h.l0(t);
+        // Parsing uses the shortened text that was stored, so the value matches what the field shows.
+        Double value = NumberFormatting.parseNumber(take);
+        boolean isBlank = M3.h.l0(take);
         D3.c_2 consumer1 = this.onChange;
         // Blank input clears the value; other values are passed on only within the range.
         if (isBlank) {

@@ -59,7 +59,7 @@ public final class Reading {
 
     @Override
     public final int hashCode() {
-        int productionHash = i2_2.f(this.production, u.i_2.a(this.month, u.i_2.a(this.year, this.readingId.hashCode() * 31, 31), 31), 31);
+        int productionHash = i2_2.f(this.production, u.i_2.a(this.month, u.i_2.a(this.year, (this.readingId == null ? 0 : this.readingId.hashCode()) * 31, 31), 31), 31);
         Double collected = this.collected;
         // The last steps multiply by 31 and add each field's hash, with 0 for a null Double. With
         // both nullables null, the result is notes.hashCode() + productionHash * 961, wrapping on

@@ -45,11 +45,12 @@ public abstract class SolarCalculator {
         double dR = ClampUtil.clamp(Math.pow(d / d2, -0.5d) * d3, 0.0d, 0.9d) * d;
         double dMin = Math.min(dR, d4);
         double dMin2 = 0.0d;
-        // Storage shifts surplus energy to later use, with 90% efficiency.
-        if (systemParameters.storageCapacity > 0.0d && (dMin2 = Math.min(systemParameters.storageCapacity * 0.9d * 250.0d, Math.min(d - dMin, d2 - dMin))) < 0.0d) {
+        // Storage shifts surplus energy to later use, with 90% efficiency: it gives back at most 0.9
+        // of the surplus.
+        if (systemParameters.storageCapacity > 0.0d && (dMin2 = Math.min(systemParameters.storageCapacity * 0.9d * 250.0d, Math.min((d - dMin) * 0.9d, d2 - dMin))) < 0.0d) {
             dMin2 = 0.0d;
         }
-        // Continuing the example with storageCapacity 10: stored = min(2250, 2530) = 2250,
+        // Continuing the example with storageCapacity 10: stored = min(2250, 4077, 2530) = 2250,
         // delivered = 6000 − 1470 − 2250/0.9 = 2030, and drawn = 4000 − 1470 − 2250 = 280.
         double d5 = (d - dMin) - (dMin2 / 0.9d);
         double d6 = d5 < 0.0d ? 0.0d : d5;

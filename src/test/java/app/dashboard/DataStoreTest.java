@@ -79,7 +79,7 @@ public class DataStoreTest {
         List devices = Arrays.asList(device("d1", "Nowy", "", ""), device("d2", "Licznik", "", ""));
         DashboardData data = new DashboardData(new SystemParameters(), 300.0, imported, devices, Collections.emptyList(), false);
 
-        assertEquals(5, importJson(store, data, false));
+        assertEquals(4, importJson(store, data, false));
         DashboardData merged = (DashboardData) store.state.getValue();
         assertEquals(Arrays.asList(reading("d", 2023, 12, 50), reading("a", 2024, 1, 100), reading("c", 2024, 2, 250)), merged.readings);
         assertEquals(devices, merged.devices);

@@ -12,6 +12,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -20,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rules under the records screens: offer order, deletes by kind, month stepping, reading ids. */
+/** The rules under the records screens: offer order, hashing, deletes by kind, month stepping, reading ids. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsRulesTest {
     private static Offer offer(String id) {
@@ -37,6 +38,15 @@ public class RecordsRulesTest {
         assertEquals("fast", ((Offer) sorted.get(0)).id);
         assertEquals("slow", ((Offer) sorted.get(1)).id);
         assertTrue(((Offer) sorted.get(2)).id.matches("never|unknown") && ((Offer) sorted.get(3)).id.matches("never|unknown"));
+    }
+
+    @Test
+    public void recordsWithoutAnIdHashLikeTheirEquals() {
+        Offer offer = new Offer(null, "Firma", 5.0, 20000.0, 0.0, "", "", "", "");
+        Device device = new Device(null, DeviceType.MAGAZYN, "M", "", "", "", "", "", "");
+        Reading reading = new Reading(null, 2024, 5, 500.0, null, null, "");
+        assertEquals(3, new HashSet(Arrays.asList(offer, device, reading, new Offer(null, "Firma", 5.0, 20000.0, 0.0, "", "", "", ""),
+                new Device(null, DeviceType.MAGAZYN, "M", "", "", "", "", "", ""), new Reading(null, 2024, 5, 500.0, null, null, ""))).size());
     }
 
     @Test

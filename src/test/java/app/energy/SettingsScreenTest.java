@@ -90,7 +90,7 @@ public class SettingsScreenTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
         screen.answer(pick, file);
         screen.tap("Zastąp");
-        assertTrue(screen.shows("Przywrócono kopię zapasową: 2 pozycji."));
+        assertTrue(screen.shows("Przywrócono kopię zapasową: 1 pozycji."));
         DashboardData restored = (DashboardData) store.state.getValue();
         assertEquals(500, restored.panelPower, 0);
         assertEquals(612.5, restored.readings.get(0).production, 0);

@@ -61,6 +61,10 @@ public class SolarCalculatorTest {
         assertEquals(2250, b.fromStorage, 1e-6);
         assertEquals(2030, b.delivered, 0.5);
         assertEquals(280, b.drawnFromGrid, 0.5);
+        // 1000 kWh: 600 used directly, and of the 400 surplus storage gives back 360.
+        EnergyBalance small = SolarCalculator.computeBalance(with(1, 10, 0, 0, BillingMode.NET_BILLING, 25), 1000);
+        assertEquals(360, small.fromStorage, 1e-6);
+        assertEquals(0, small.delivered, 1e-6);
         EnergyBalance none = SolarCalculator.computeBalance(with(6, 0, 0, 0, BillingMode.NET_BILLING, 25), 6000);
         assertEquals(0, none.fromStorage, 0);
         assertEquals(4530, none.delivered, 0.5);
