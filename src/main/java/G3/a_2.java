@@ -1,8 +1,8 @@
 /*
  * One class that R8 made of library functions and the app's code. The library's: Kotlin's
- * roundToInt (R for a Double, S for a Float) and a material icon (E, the production tab's). The app's: the cache of
- * the devices' construction icon (n_3) and the settings screen j (the maker's EkranUstawien), whose
- * restart lambda is app.energy.ComposableContent kind 0.
+ * roundToInt (R for a Double, S for a Float) and a material icon (E, the production tab's). The
+ * app's: the cache of the devices' construction icon (n_3) and the settings screen j (the maker's
+ * EkranUstawien), whose restart lambda is app.energy.ComposableContent kind 0.
  */
 package G3;
 

@@ -1,10 +1,9 @@
 /*
  * One class that R8 made of library functions and two of the app's composables. The library's: I
- * stringResource, J
- * stringResource with format arguments (both read the context's resources), F rememberSaveable
- * (kept like remember: nothing is saved across processes), C the offers tab icon (a library
- * getter: the code does not say which icon; named Outlined.LocalOffer), f the
- * cache of the speed icon the code builds; M writes a string to a stream in a charset (Kotlin).
+ * stringResource, J stringResource with format arguments (both read the context's resources), F
+ * rememberSaveable (kept like remember: nothing is saved across processes), C the offers tab icon
+ * (a library getter: the code does not say which icon; named Outlined.LocalOffer), f the cache of
+ * the speed icon the code builds; M writes a string to a stream in a charset (Kotlin).
  * The app's: g, the maker's settings section, and f, a form field (ResultsScreen's).
  */
 package a;

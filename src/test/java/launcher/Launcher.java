@@ -47,8 +47,8 @@ public class Launcher {
     private static final String DENY = "Nie zezwalaj";
     private Activity activity;
     /** A permission request the system shows and the user has not answered yet. */
-    private org.robolectric.shadows.ShadowActivity.PermissionsRequest asked;
-    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
+    private ShadowActivity.PermissionsRequest asked;
+    private ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void run() throws Exception {
@@ -357,7 +357,7 @@ public class Launcher {
                     + (shown.getType() != null ? " " + shown.getType() : "") + (stream != null ? " " + stream : "") + (inner != null ? " (chooser)" : ""));
         }
         print(root(), 0);
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
         if (request != null && request != answered) {
             asked = request;
             System.out.println("--");

@@ -1,7 +1,8 @@
 /*
  * What the app knows about itself: its slug (file names), name, package, version, enabled
  * features, website and maker API address, link lists and ad configuration (the brand colour and
- * the distribution channel it is built with are read by nothing here). config.AppSettings is the same class under the name MainActivity builds.
+ * the distribution channel it is built with are read by nothing here). config.AppSettings is the
+ * same class under the name MainActivity builds.
  */
 package app.ads;
 
