@@ -50,6 +50,8 @@ import app.model.SystemParameters;
 import app.model.Voivodeships;
 import app.model.YearlyFinance;
 
+import pl.velvario.fotowoltaika.R;
+
 public final class TaskRunner implements D3.a_2 {
     public final Object callback;
     public final Object primary;
@@ -113,7 +115,7 @@ public final class TaskRunner implements D3.a_2 {
                 E3.j_2.e(calculationResult, "w");
                 // Labels come from resource ids via DashboardUtils.string; each summary row below
                 // is a two-cell list of label and formatted value.
-                String capacityLabel = DashboardUtils.string(context, 2131558708);
+                String capacityLabel = DashboardUtils.string(context, R.string.capacity);
                 SystemParameters systemParameters = dashboardData.parameters;
                 String capacity = NumberField.format(systemParameters.capacityKwp, 2);
                 List monthlyShares = SolarCalculator.monthlyShares;
@@ -131,16 +133,16 @@ public final class TaskRunner implements D3.a_2 {
                 sb.append(NumberField.format(panelPower, 0));
                 sb.append(" W)");
                 List capacityRow = r3.l_2.r(new String[]{capacityLabel, sb.toString()});
-                String regionLabel = DashboardUtils.string(context, 2131558773);
+                String regionLabel = DashboardUtils.string(context, R.string.region);
                 List regions = Voivodeships.regions;
                 List regionRow = r3.l_2.r(new String[]{regionLabel, Voivodeships.findById(systemParameters.region).name});
-                List orientationRow = r3.l_2.r(new String[]{DashboardUtils.string(context, 2131558742), "azymut " + NumberField.format(systemParameters.azimuth, 0) + "°, " + NumberField.format(systemParameters.tilt, 0) + "°"});
-                List lossesRow = r3.l_2.r(new String[]{DashboardUtils.string(context, 2131558804), NumberField.format(systemParameters.losses, 1).concat(" %")});
-                List consumptionRow = r3.l_2.r(new String[]{DashboardUtils.string(context, 2131558837), NumberField.format(systemParameters.consumption, 0).concat(" kWh")});
-                List storageRow = r3.l_2.r(new String[]{DashboardUtils.string(context, 2131558703), NumberField.format(systemParameters.storageCapacity, 1).concat(" kWh")});
-                List costRow = r3.l_2.r(new String[]{DashboardUtils.string(context, 2131558641), L1.a_2.g(NumberField.formatCurrency(systemParameters.cost), " − ", NumberField.formatCurrency(systemParameters.subsidy))});
-                List priceRow = r3.l_2.r(new String[]{DashboardUtils.string(context, 2131558585), NumberField.format(systemParameters.purchasePrice, 2).concat(" zł/kWh")});
-                String billingLabel = DashboardUtils.string(context, 2131558777);
+                List orientationRow = r3.l_2.r(new String[]{DashboardUtils.string(context, R.string.orientation), "azymut " + NumberField.format(systemParameters.azimuth, 0) + "°, " + NumberField.format(systemParameters.tilt, 0) + "°"});
+                List lossesRow = r3.l_2.r(new String[]{DashboardUtils.string(context, R.string.losses), NumberField.format(systemParameters.losses, 1).concat(" %")});
+                List consumptionRow = r3.l_2.r(new String[]{DashboardUtils.string(context, R.string.annual_consumption), NumberField.format(systemParameters.consumption, 0).concat(" kWh")});
+                List storageRow = r3.l_2.r(new String[]{DashboardUtils.string(context, R.string.storage_capacity), NumberField.format(systemParameters.storageCapacity, 1).concat(" kWh")});
+                List costRow = r3.l_2.r(new String[]{DashboardUtils.string(context, R.string.investment_cost), L1.a_2.g(NumberField.formatCurrency(systemParameters.cost), " − ", NumberField.formatCurrency(systemParameters.subsidy))});
+                List priceRow = r3.l_2.r(new String[]{DashboardUtils.string(context, R.string.purchase_price), NumberField.format(systemParameters.purchasePrice, 2).concat(" zł/kWh")});
+                String billingLabel = DashboardUtils.string(context, R.string.billing);
                 String billing;
                 // Net-billing shows the sell price in zł/kWh; every other billing mode is labelled
                 // net-metering and shows the discount with one decimal and no unit.
@@ -150,9 +152,9 @@ public final class TaskRunner implements D3.a_2 {
                     billing = "net-metering, ".concat(NumberField.format(systemParameters.discount, 1));
                 }
                 List billingRow = r3.l_2.r(new String[]{billingLabel, billing});
-                String productionLabel = DashboardUtils.string(context, 2131558755);
+                String productionLabel = DashboardUtils.string(context, R.string.annual_production);
                 List productionRow = r3.l_2.r(new String[]{productionLabel, NumberField.format(calculationResult.annualProduction, 0) + " kWh (" + NumberField.format(calculationResult.yieldPerKwp, 0) + " kWh/kWp)"});
-                String selfUseLabel = DashboardUtils.string(context, 2131558563);
+                String selfUseLabel = DashboardUtils.string(context, R.string.self_use);
                 EnergyBalance energyBalance = calculationResult.balance;
                 double production = energyBalance.production;
                 double selfUseShare;
@@ -165,29 +167,29 @@ public final class TaskRunner implements D3.a_2 {
                     selfUseShare = 0.0d;
                 }
                 List selfUseRow = r3.l_2.r(new String[]{selfUseLabel, NumberField.format(selfUseShare * 100, 0).concat(" %")});
-                String savingsLabel = DashboardUtils.string(context, 2131558744);
+                String savingsLabel = DashboardUtils.string(context, R.string.first_year_savings);
                 // When r3.k.B returns null for the years list, the savings cell shows 0.
                 YearlyFinance yearEntry = (YearlyFinance) r3.k.B(calculationResult.years);
                 List savingsRow = r3.l_2.r(new String[]{savingsLabel, NumberField.formatCurrency(yearEntry != null ? yearEntry.savings : 0.0d)});
-                String paybackLabel = DashboardUtils.string(context, 2131558739);
+                String paybackLabel = DashboardUtils.string(context, R.string.payback);
                 int yearCount = systemParameters.years;
                 Number paybackPeriod = calculationResult.paybackPeriod;
                 // The payback cell shows the period with one decimal, or "> " followed by the
                 // analysed year count when paybackPeriod is null. The last summary row shows
                 // profit under a label formatted with that year count.
-                List summaryRows = r3.l_2.r(new List[]{capacityRow, regionRow, orientationRow, lossesRow, consumptionRow, storageRow, costRow, priceRow, billingRow, productionRow, selfUseRow, savingsRow, r3.l_2.r(new String[]{paybackLabel, paybackPeriod != null ? NumberField.format(paybackPeriod.doubleValue(), 1) : i2_2.k("> ", yearCount)}), r3.l_2.r(new String[]{DashboardUtils.string(context, 2131558839, yearCount), NumberField.formatCurrency(calculationResult.profit)})});
+                List summaryRows = r3.l_2.r(new List[]{capacityRow, regionRow, orientationRow, lossesRow, consumptionRow, storageRow, costRow, priceRow, billingRow, productionRow, selfUseRow, savingsRow, r3.l_2.r(new String[]{paybackLabel, paybackPeriod != null ? NumberField.format(paybackPeriod.doubleValue(), 1) : i2_2.k("> ", yearCount)}), r3.l_2.r(new String[]{DashboardUtils.string(context, R.string.profit_after, yearCount), NumberField.formatCurrency(calculationResult.profit)})});
                 List<YearlyFinance> list = calculationResult.years;
                 // One row per year: the label with the year, then production, savings, and
                 // cumulative minus investment. That last value is the running balance against the
                 // outlay; for example, 30 000 cumulative with 25 000 invested gives 5 000.
                 ArrayList yearRows = new ArrayList(r3.m_2.v(list));
                 for (YearlyFinance yearlyFinance : list) {
-                    yearRows.add(r3.l_2.r(new String[]{DashboardUtils.string(context, 2131558774) + " " + yearlyFinance.year, NumberField.format(yearlyFinance.production, 0) + " kWh · " + NumberField.formatCurrency(yearlyFinance.savings) + " · " + NumberField.formatCurrency(yearlyFinance.cumulative - calculationResult.investment)}));
+                    yearRows.add(r3.l_2.r(new String[]{DashboardUtils.string(context, R.string.year) + " " + yearlyFinance.year, NumberField.format(yearlyFinance.production, 0) + " kWh · " + NumberField.formatCurrency(yearlyFinance.savings) + " · " + NumberField.formatCurrency(yearlyFinance.cumulative - calculationResult.investment)}));
                 }
                 ArrayList allRows = r3.k.J(summaryRows, yearRows);
-                String title = DashboardUtils.string(context, 2131558562);
-                String subtitle = DashboardUtils.string(context, 2131558808);
-                List headers = r3.l_2.r(new String[]{DashboardUtils.string(context, 2131558747), DashboardUtils.string(context, 2131558821)});
+                String title = DashboardUtils.string(context, R.string.app_name);
+                String subtitle = DashboardUtils.string(context, R.string.pdf_subtitle);
+                List headers = r3.l_2.r(new String[]{DashboardUtils.string(context, R.string.pdf_parameter), DashboardUtils.string(context, R.string.pdf_value)});
                 Iterable columnWeights = r3.l_2.r(new Float[]{Float.valueOf(0.38f), Float.valueOf(0.62f)});
                 PdfDocument pdfDocument = new PdfDocument();
                 // Paint goes with the title and paint2 with the subtitle and footer. Paint4 draws

@@ -21,7 +21,7 @@ public final class ButtonLambdaSingletons implements Action3 {
      * readings, 15 the CSV export button. Date picker: 19 OK, 20 cancel.
      */
     private static final int[] TEXTS = {R.string.pdf_report, R.string.pvgis_fetch, R.string.pvgis_reset, R.string.share,
-            R.string.calculator_note, 2131558712, R.string.save, R.string.delete, R.string.cancel, R.string.offers_header,
+            R.string.calculator_note, R.string.devices_empty, R.string.save, R.string.delete, R.string.cancel, R.string.offers_header,
             R.string.offers_empty, R.string.save, R.string.readings_empty, R.string.delete, R.string.cancel,
             R.string.export_csv, R.string.save, R.string.delete, R.string.cancel, R.string.ok, R.string.cancel};
 

@@ -60,7 +60,7 @@ public final class CardListContent implements D3.f_2 {
                         i2_2.q(i, composer, i, setHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, columnModifier);
-                    H4.b(a.a_2.I(2131558711, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O4) composer.l(P4.a)).i, composer, 0, 0, 65534);
+                    H4.b(a.a_2.I(R.string.upcoming_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O4) composer.l(P4.a)).i, composer, 0, 0, 65534);
                     // S(16154595) opens a group that q(false) closes after the loop, keeping the
                     // variable number of texts in their own group; the q(true) after it closes the
                     // column.
@@ -70,9 +70,9 @@ public final class CardListContent implements D3.f_2 {
                         // Texts follow list order; an empty list leaves only the title.
                         Appointment appointment = (Appointment) it.next();
                         // inspections use their own label
-                        int labelId = appointment.kind.equals("przeglad") ? 2131558763 : 2131558760;
+                        int labelId = appointment.kind.equals("przeglad") ? R.string.reminder_inspection : R.string.reminder_warranty;
                         // The match on kind is exact and case-sensitive: any other value,
-                        // including a differently cased one, gets label 2131558760.
+                        // including a differently cased one, gets label R.string.reminder_warranty.
                         Device device = appointment.device;
                         String date = appointment.date.toString();
                         // The label id is passed to a.a_2.J with two arguments, the device name

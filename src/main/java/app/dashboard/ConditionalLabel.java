@@ -31,7 +31,7 @@ public final class ConditionalLabel implements D3.e_2 {
             // decimal and secondValue with none, and both fill the resource string.
             if (z) {
                 p.S(968527854);
-                String str2 = a.a_2.J(2131558832, new Object[]{NumberFormatting.formatDouble(d, 1), NumberFormatting.formatDouble(d2, 0)}, p);
+                String str2 = a.a_2.J(R.string.range_error, new Object[]{NumberFormatting.formatDouble(d, 1), NumberFormatting.formatDouble(d2, 0)}, p);
                 H4.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 131070);
                 p.q(false);
             } else if (str != null) {

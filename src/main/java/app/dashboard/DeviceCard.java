@@ -109,9 +109,9 @@ public final class DeviceCard implements D3.f_2 {
                         Object[] formatArgs = new Object[1];
                         SystemParameters state = $state;
                         // The title passes state.value through ScreenParts.formatNumber with the
-                        // argument 2 and inserts the result into string resource 2131558827.
+                        // argument 2 and inserts the result into string resource R.string.result_title.
                         formatArgs[0] = ScreenParts.formatNumber(state.capacityKwp, 2);
-                        String title = a.a_2.J(2131558827, formatArgs, composer);
+                        String title = a.a_2.J(R.string.result_title, formatArgs, composer);
                         R0_2 typographyLocal = P4.a;
                         H4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((O4) composer.l(typographyLocal)).h, composer, 0, 0, 65534);
@@ -122,17 +122,17 @@ public final class DeviceCard implements D3.f_2 {
                         A.Q.a(null, A.m_2.g(gap), A.m_2.g(gap), 4, 0, null,
                                 d0.f_2.b(-465699830, new app.energy.ContentLambda(report, 2, state), composer), composer, 1576368,
                                 49);
-                        ScreenParts.valueRow(report.months, null, 0.0F, a.a_2.I(2131558825, composer), composer, 0, 6);
+                        ScreenParts.valueRow(report.months, null, 0.0F, a.a_2.I(R.string.monthly_chart, composer), composer, 0, 6);
                         String statusText;
-                        // A non-null state.pvgisAnnual picks resource 2131558836, and null picks
-                        // 2131558835. Each branch opens its own S key, and the q(false) that
+                        // A non-null state.pvgisAnnual picks resource R.string.source_pvgis, and null picks
+                        // R.string.source_model. Each branch opens its own S key, and the q(false) that
                         // follows closes either one.
                         if (state.pvgisAnnual != null) {
                             composer.S(1508005636);
-                            statusText = a.a_2.I(2131558836, composer);
+                            statusText = a.a_2.I(R.string.source_pvgis, composer);
                         } else {
                             composer.S(1508007012);
-                            statusText = a.a_2.I(2131558835, composer);
+                            statusText = a.a_2.I(R.string.source_model, composer);
                         }
                         composer.q(false);
                         O0.I_2 statusStyle = ((O4) composer.l(typographyLocal)).o;
@@ -241,7 +241,7 @@ public final class DeviceCard implements D3.f_2 {
                             // Header cells come from four string resources in this fixed order,
                             // and each gets rowScope.a(modifier, true) like the entry cells, so
                             // headers and values line up column by column.
-                            Iterator iterator = r3.l_2.r(new Integer[]{2131558774, 2131558754, 2131558743, 2131558713})
+                            Iterator iterator = r3.l_2.r(new Integer[]{R.string.year, R.string.table_production, R.string.table_savings, R.string.table_balance})
                                     .iterator();
                             while (iterator.hasNext()) {
                                 H4.b(a.a_2.I(((Number) iterator.next()).intValue(), composer), rowScope.a(modifier, true),

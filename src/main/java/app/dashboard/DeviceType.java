@@ -1,6 +1,6 @@
 /*
  * The kind of a device, stored by name in the JSON file; its labels are the comma-separated string
- * 2131558813 in this order, and its icons follow the same order.
+ * R.string.device_types in this order, and its icons follow the same order.
  */
 package app.dashboard;
 

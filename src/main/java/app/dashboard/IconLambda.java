@@ -92,7 +92,7 @@ public final class IconLambda implements Action2 {
                     // every other text argument is left at its placeholder value; the trailing
                     // 131070 is 0x1FFFE, with bits 1 to 16 set and bit 0 clear, and is the same in
                     // every text case.
-                    TextViews.text(StringResources.stringResource(2131558773, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextViews.text(StringResources.stringResource(R.string.region, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     // Jumps past this group's content so that nothing inside it runs on this pass.
                     composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class IconLambda implements Action2 {
                     // Icon with a content description taken from a resource; when a description is
                     // present the flag argument is 0, whereas the icon cases with no description
                     // pass 48.
-                    IconViews.icon(IconVectors.icon(), StringResources.stringResource(2131558776, composer4), null, 0L, composer4, 0, 12);
+                    IconViews.icon(IconVectors.icon(), StringResources.stringResource(R.string.previous_year, composer4), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -150,9 +150,9 @@ public final class IconLambda implements Action2 {
             case 6:
                 Composer composer7 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.isSkipping()) {
-                    // Resource 2131558819 is also read by cases 13 and 22, so changing that string
+                    // Resource R.string.notes is also read by cases 13 and 22, so changing that string
                     // changes all three labels.
-                    TextViews.text(StringResources.stringResource(2131558819, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    TextViews.text(StringResources.stringResource(R.string.notes, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class IconLambda implements Action2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.isSkipping()) {
                     // The remaining text cases, such as 7, 9, 11, 12, 14, 16 and 18 to 23, differ
                     // from each other only in the resource id they look up.
-                    TextViews.text(StringResources.stringResource(2131558616, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    TextViews.text(StringResources.stringResource(R.string.add_device, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class IconLambda implements Action2 {
             case 9:
                 Composer composer10 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.isSkipping()) {
-                    TextViews.text(StringResources.stringResource(2131558719, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    TextViews.text(StringResources.stringResource(R.string.device_name, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -189,8 +189,8 @@ public final class IconLambda implements Action2 {
                 Composer composer11 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.isSkipping()) {
                     // The described version of the icon drawn in case 5, with its description from
-                    // resource 2131558775.
-                    IconViews.icon(ClampUtil.icon(), StringResources.stringResource(2131558775, composer11), null, 0L, composer11, 0, 12);
+                    // resource R.string.next_year.
+                    IconViews.icon(ClampUtil.icon(), StringResources.stringResource(R.string.next_year, composer11), null, 0L, composer11, 0, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class IconLambda implements Action2 {
             case 11:
                 Composer composer12 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer12.isSkipping()) {
-                    TextViews.text(StringResources.stringResource(2131558710, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    TextViews.text(StringResources.stringResource(R.string.device_model, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final class IconLambda implements Action2 {
             case 12:
                 Composer composer13 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer13.isSkipping()) {
-                    TextViews.text(StringResources.stringResource(2131558724, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    TextViews.text(StringResources.stringResource(R.string.device_serial, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class IconLambda implements Action2 {
             case 13:
                 Composer composer14 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer14.isSkipping()) {
-                    TextViews.text(StringResources.stringResource(2131558819, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    TextViews.text(StringResources.stringResource(R.string.notes, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -222,7 +222,7 @@ public final class IconLambda implements Action2 {
             case 14:
                 Composer composer15 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer15.isSkipping()) {
-                    TextViews.text(StringResources.stringResource(2131558712, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    TextViews.text(StringResources.stringResource(R.string.devices_empty, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -309,7 +309,7 @@ public final class IconLambda implements Action2 {
             case 16:
                 Composer composer17 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer17.isSkipping()) {
-                    TextViews.text(StringResources.stringResource(2131558615, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    TextViews.text(StringResources.stringResource(R.string.add_offer, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -325,7 +325,7 @@ public final class IconLambda implements Action2 {
             case 18:
                 Composer composer19 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer19.isSkipping()) {
-                    TextViews.text(StringResources.stringResource(2131558633, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                    TextViews.text(StringResources.stringResource(R.string.offer_company, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class IconLambda implements Action2 {
             case 19:
                 Composer composer20 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer20.isSkipping()) {
-                    TextViews.text(StringResources.stringResource(2131558745, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    TextViews.text(StringResources.stringResource(R.string.offer_panels, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -341,7 +341,7 @@ public final class IconLambda implements Action2 {
             case 20:
                 Composer composer21 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer21.isSkipping()) {
-                    TextViews.text(StringResources.stringResource(2131558632, composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    TextViews.text(StringResources.stringResource(R.string.offer_inverter, composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -349,7 +349,7 @@ public final class IconLambda implements Action2 {
             case 21:
                 Composer composer22 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer22.isSkipping()) {
-                    TextViews.text(StringResources.stringResource(2131558634, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    TextViews.text(StringResources.stringResource(R.string.offer_warranty, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -357,7 +357,7 @@ public final class IconLambda implements Action2 {
             case 22:
                 Composer composer23 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer23.isSkipping()) {
-                    TextViews.text(StringResources.stringResource(2131558819, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    TextViews.text(StringResources.stringResource(R.string.notes, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -365,7 +365,7 @@ public final class IconLambda implements Action2 {
             case 23:
                 Composer composer24 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer24.isSkipping()) {
-                    TextViews.text(StringResources.stringResource(2131558614, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                    TextViews.text(StringResources.stringResource(R.string.add_reading, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -413,8 +413,8 @@ public final class IconLambda implements Action2 {
                         ParcelWriter.closeIcon = closeIcon;
                     }
                     // Unlike case 15, this icon gets a content description, taken from resource
-                    // 2131558824.
-                    IconViews.icon(closeIcon, StringResources.stringResource(2131558824, composer26), null, 0L, composer26, 0, 12);
+                    // R.string.clear_date.
+                    IconViews.icon(closeIcon, StringResources.stringResource(R.string.clear_date, composer26), null, 0L, composer26, 0, 12);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -510,8 +510,8 @@ public final class IconLambda implements Action2 {
                         // rebuilding it.
                         IconCache.calendarMonthIcon = calendarIcon;
                     }
-                    // The calendar icon carries a content description from resource 2131558823.
-                    IconViews.icon(calendarIcon, StringResources.stringResource(2131558823, composer27), null, 0L, composer27, 0, 12);
+                    // The calendar icon carries a content description from resource R.string.pick_date.
+                    IconViews.icon(calendarIcon, StringResources.stringResource(R.string.pick_date, composer27), null, 0L, composer27, 0, 12);
                 } else {
                     composer27.skipToGroupEnd();
                 }

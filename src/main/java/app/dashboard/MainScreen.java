@@ -91,7 +91,7 @@ public final class MainScreen implements D3.f_2 {
             V.Z_2 mutableState = (V.Z_2) a.a_2.F(inputs, null, null, initializer, composer, 0, 6);
             // Each label is looked up by resource ID through a.a_2.I on every pass, while the
             // fixed route strings are what the state and TabContent compare.
-            String calculatorLabel = a.a_2.I(2131558623, composer);
+            String calculatorLabel = a.a_2.I(R.string.tab_calculator, composer);
             // Outlined calculator icon, built once and cached.
             u0.e_2 calculatorIcon = b3.f_2.d;
             if (calculatorIcon == null) {
@@ -186,16 +186,16 @@ public final class MainScreen implements D3.f_2 {
             // matching case in TabContent for its own screen to appear, and "kalkulator" has none
             // there.
             TabItem calculatorTab = new TabItem("kalkulator", calculatorLabel, calculatorIcon);
-            String productionLabel = a.a_2.I(2131558625, composer);
+            String productionLabel = a.a_2.I(R.string.tab_production, composer);
             u0.e_2 productionIcon = G3.a_2.E();
             TabItem productionTab = new TabItem("produkcja", productionLabel, productionIcon);
-            String devicesLabel = a.a_2.I(2131558626, composer);
+            String devicesLabel = a.a_2.I(R.string.tab_devices, composer);
             u0.e_2 devicesIcon = Z2.a_2.I();
             TabItem devicesTab = new TabItem("urzadzenia", devicesLabel, devicesIcon);
-            String offersLabel = a.a_2.I(2131558624, composer);
+            String offersLabel = a.a_2.I(R.string.tab_offers, composer);
             u0.e_2 offersIcon = a.a_2.C();
             TabItem offersTab = new TabItem("oferty", offersLabel, offersIcon);
-            String settingsLabel = a.a_2.I(2131558627, composer);
+            String settingsLabel = a.a_2.I(R.string.tab_settings, composer);
             // Outlined settings icon, built once and cached.
             u0.e_2 settingsIcon = l4.b_2.g;
             if (settingsIcon == null) {

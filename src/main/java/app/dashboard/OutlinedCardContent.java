@@ -88,8 +88,8 @@ public final class OutlinedCardContent implements D3.f_2 {
                     // The last argument marks defaulted parameters: 65534 clears only bit 0
                     // because just the text is given, while the next call uses 65530, also
                     // clearing bit 2 for the color.
-                    H4.b(a.a_2.I(2131558765, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O4) composer.l(P4.a)).i, composer, 0, 0, 65534);
-                    H4.b(a.a_2.I(2131558766, composer), null, ((S.f0_2) composer.l(S.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O4) composer.l(P4.a)).l, composer, 0, 0, 65530);
+                    H4.b(a.a_2.I(R.string.reminders_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O4) composer.l(P4.a)).i, composer, 0, 0, 65534);
+                    H4.b(a.a_2.I(R.string.reminders_description, composer), null, ((S.f0_2) composer.l(S.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O4) composer.l(P4.a)).l, composer, 0, 0, 65530);
                     // The first q(true) closes the column and the second closes the row, so the
                     // reminders sit beside the column inside the row; reordering these calls would
                     // move them into the column.

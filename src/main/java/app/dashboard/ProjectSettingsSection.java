@@ -79,7 +79,7 @@ public final class ProjectSettingsSection implements D3.f_2 {
                 // is true, nothing is drawn and p2.N() is called.
                 if ((intValue & 17) != 16 || !p2.z()) {
                     V.T_2 empty = V.l_2.a;
-                    String str = a.a_2.I(2131558708, p2);
+                    String str = a.a_2.I(R.string.capacity, p2);
                     Double capacity = systemParameters.capacityKwp;
                     p2.S(-338706639);
                     // Each handler below is cached. It is recreated only when the store or
@@ -97,7 +97,7 @@ public final class ProjectSettingsSection implements D3.f_2 {
                     // Capacity accepts 0.1 to 1000 kWp and has no hint. Changes go to StateUpdater
                     // variant 0.
                     NumberFormatting.numericField(str, capacity, "kWp", null, 0.1d, 1000.0d, null, onCapacityChange, p2, 221568, 72);
-                    String str2 = a.a_2.I(2131558709, p2);
+                    String str2 = a.a_2.I(R.string.panel_power, p2);
                     // Panel power comes from DashboardData rather than from the parameters, so its
                     // handler's change check looks only at the store.
                     Double d = ((DashboardData) mutableState.getValue()).panelPower;
@@ -107,7 +107,7 @@ public final class ProjectSettingsSection implements D3.f_2 {
                     // Example: for count 10 the hint receives 10 and 19.5, the latter formatted
                     // with one decimal.
                     hintArgs[1] = NumberFormatting.formatDouble(i * 1.95d, 1);
-                    String hint = a.a_2.J(2131558746, hintArgs, p2);
+                    String hint = a.a_2.J(R.string.panel_count_hint, hintArgs, p2);
                     p2.S(-338697253);
                     boolean changed2 = p2.i(projectStore);
                     Object rememberedValue2 = p2.I();
@@ -157,7 +157,7 @@ public final class ProjectSettingsSection implements D3.f_2 {
                     azimuthArgs[0] = NumberFormatting.formatDouble(d2, 0);
                     p2.S(65287784);
                     // The azimuth is mapped to one of eight compass directions.
-                    List directions = M3.h.s0(a.a_2.I(2131558640, p2), new char[]{','});
+                    List directions = M3.h.s0(a.a_2.I(R.string.compass_directions, p2), new char[]{','});
                     double fullCircle = 360;
                     // Adding 360 before the second modulo maps negative angles into 0 to 360
                     // before dividing by 45. The final % 8 folds an index of 8 back to 0. Example:
@@ -166,7 +166,7 @@ public final class ProjectSettingsSection implements D3.f_2 {
                     // comma-separated entries, or get throws.
                     azimuthArgs[1] = (String) directions.get(G3.a_2.R((d2 % fullCircle + fullCircle) % fullCircle / 45.0) % 8);
                     p2.q(false);
-                    String str3 = a.a_2.J(2131558564, azimuthArgs, p2);
+                    String str3 = a.a_2.J(R.string.azimuth_label, azimuthArgs, p2);
                     R0_2 typographyLocal = P4.a;
                     O0.I_2 bodyStyle = ((O4) p2.l(typographyLocal)).k;
                     H4.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, p2, 0,
@@ -191,7 +191,7 @@ public final class ProjectSettingsSection implements D3.f_2 {
                     // The second tilt argument is the incidence factor for the current azimuth and
                     // tilt as a whole percentage, so a factor of 0.93 appears as 93.
                     tiltArgs[1] = NumberFormatting.formatDouble(IncidenceFactorTable.incidenceFactor(d2, d3) * 100, 0);
-                    H4.b(a.a_2.J(2131558639, tiltArgs, p2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    H4.b(a.a_2.J(R.string.tilt_label, tiltArgs, p2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((O4) p2.l(typographyLocal)).k, p2, 0, 0, 65534);
                     float tilt = (float) d3;
                     p2.S(-338647885);
@@ -206,9 +206,9 @@ public final class ProjectSettingsSection implements D3.f_2 {
                     // Tilt is limited to 0 to 90 and handled by StateUpdater variant 2.
                     J3.a_2 tiltRange = new J3.a_2(0.0f, 90.0f);
                     c4_2.b(tilt, onTiltChange, null, false, tiltRange, 0, null, null, null, p2, 0);
-                    String str4 = a.a_2.I(2131558804, p2);
+                    String str4 = a.a_2.I(R.string.losses, p2);
                     Double losses = systemParameters.losses;
-                    String str5 = a.a_2.I(2131558805, p2);
+                    String str5 = a.a_2.I(R.string.losses_hint, p2);
                     p2.S(-338640946);
                     boolean changed6 = p2.i(projectStore) | p2.i(systemParameters);
                     Object rememberedValue8 = p2.I();
@@ -288,7 +288,7 @@ public final class ProjectSettingsSection implements D3.f_2 {
                     p2.q(true);
                     // Status 2 selects the alternate text and colour w. Every other status,
                     // including 0 and 1, uses the other text and colour s.
-                    String str6 = a.a_2.I(((Number) mutableState2.getValue()).intValue() == 2 ? 2131558767 : 2131558768, p2);
+                    String str6 = a.a_2.I(((Number) mutableState2.getValue()).intValue() == 2 ? R.string.pvgis_error : R.string.pvgis_info, p2);
                     O0.I_2 labelStyle = ((O4) p2.l(typographyLocal)).l;
                     long color;
                     if (((Number) mutableState2.getValue()).intValue() == 2) {
@@ -312,7 +312,7 @@ public final class ProjectSettingsSection implements D3.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 E3.j_2.e(item, "$this$item");
                 if ((intValue & 17) != 16 || !p15.z()) {
-                    String title = a.a_2.I(2131558796, p15);
+                    String title = a.a_2.I(R.string.section_installation, p15);
                     // The nested body gets variant 0 and the same captured objects, so both levels
                     // read and write the same status and project data states.
                     NumberFormatting.sectionItem(title, null, d0.f_2.b(-597560012, new ProjectSettingsSection(systemParameters, projectStore, i, mutableState, this.listener, mutableState2, 0), p15), p15, 384);

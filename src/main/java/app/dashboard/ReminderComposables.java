@@ -153,7 +153,7 @@ public abstract class ReminderComposables {
          }
          V.Z_2 deleteConfirmState = (V.Z_2) confirmSlot;
          composer.q(false);
-         List monthNames = M3.h.s0(a.a_2.I(2131558706, composer), new char[]{','});
+         List monthNames = M3.h.s0(a.a_2.I(R.string.month_names_short, composer), new char[]{','});
          // The confirm button receives onSave, all six field states and the original reading, so
          // saving uses the state values as they are at the moment of the click.
          d0.a_2 confirmButton = d0.f_2.b(2102965160, new CalculatorScreen(onSave, productionState, exportState, importState, noteState, yearState, monthState, reading), composer);
@@ -167,7 +167,7 @@ public abstract class ReminderComposables {
          // Requires a non-null reading, so the delete confirmation can never appear for a new
          // entry even if the flag is set.
          if ((Boolean) deleteConfirmState.getValue() && reading != null) {
-            String message = a.a_2.I(2131558816, composer);
+            String message = a.a_2.I(R.string.reading_delete_question, composer);
             composer.S(-2131143642);
             // The delete action is rebuilt when reading's field equals 4 or onDelete's field (mask
             // 0x1c00) equals 2048, that is when their checks returned true. Otherwise the stored
@@ -317,7 +317,7 @@ public abstract class ReminderComposables {
                d0.f_2.b(1964503933, new CalculatorScreen(nameState, powerState, priceState, storageState, panelsState, inverterState, contactState, notesState), composer), null, 0L, 0L, 0L, 0L,
                0.0F, null, composer, flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
          if ((Boolean) deleteConfirmState.getValue() && offer != null) {
-            String message = a.a_2.I(2131558817, composer);
+            String message = a.a_2.I(R.string.offer_delete_question, composer);
             composer.S(-875708947);
             // Rebuilt when onDelete's field (mask 0x380) equals 256 or the offer's field equals 4.
             int inputsChanged = ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0xe) != 4 ? 0 : 1);
@@ -472,7 +472,7 @@ public abstract class ReminderComposables {
                d0.f_2.b(1895189737, new DeviceFormFields(typeState, typeLabels, nameState, manufacturerState, modelState, serialState, installState, serviceState, notesState), composer), null, 0L, 0L, 0L,
                0L, 0.0F, null, composer, flags >> 6 & 0xe | 0x1b0c30, 0, 16276);
          if ((Boolean) deleteConfirmState.getValue() && device != null) {
-            String message = a.a_2.I(2131558818, composer);
+            String message = a.a_2.I(R.string.device_delete_question, composer);
             composer.S(497510527);
             // Rebuilt when onDelete's field (mask 0x1c00) equals 2048 or the device's field equals
             // 4.
@@ -860,7 +860,7 @@ public abstract class ReminderComposables {
             // needs at least as many entries as the highest recorded month.
             expectedTotal = ((Number) expectedMonthly.get(month.intValue() - 1)).doubleValue() + expectedTotal;
          }
-         List monthNames = M3.h.s0(a.a_2.I(2131558706, composer), new char[]{','});
+         List monthNames = M3.h.s0(a.a_2.I(R.string.month_names_short, composer), new char[]{','});
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          h0.q_2 boxModifier = modifier.h(fillMaxSize);
          D0.F_2 measurePolicy = A.r_2.e(h0.b_2.l, false);
@@ -998,7 +998,7 @@ public abstract class ReminderComposables {
          V.Z_2 showAddDialog = (V.Z_2) addSlot;
          composer.q(false);
          // The same typeLabels list is passed to the list content and to the device dialog.
-         List typeLabels = M3.h.s0(a.a_2.I(2131558813, composer), new char[]{','});
+         List typeLabels = M3.h.s0(a.a_2.I(R.string.device_types, composer), new char[]{','});
          LocalDate today = LocalDate.now();
          DashboardData project = (DashboardData) projectState.getValue();
          E3.j_2.b(today);

@@ -53,9 +53,9 @@ public final class ResultsContent implements D3.f_2 {
                     composer2.N();
                     return unit;
                 }
-                String consumptionLabel = a.a_2.I(2131558837, composer2);
+                String consumptionLabel = a.a_2.I(R.string.annual_consumption, composer2);
                 Double consumption = inputs.consumption;
-                String consumptionHint = a.a_2.I(2131558838, composer2);
+                String consumptionHint = a.a_2.I(R.string.annual_consumption_hint, composer2);
                 composer2.S(-338590929);
                 // The callback obtained from the composer is reused unless handler or inputs
                 // changed or the obtained value is the empty marker. In that case a new
@@ -72,14 +72,14 @@ public final class ResultsContent implements D3.f_2 {
                 composer2.q(false);
                 // The range passed is 0 to 1.0E7 kWh/rok.
                 FormFields.NumberField(consumptionLabel, consumption, "kWh/rok", null, 0.0, 1.0E7d, consumptionHint, onConsumptionChange, composer2, 221568, 8);
-                H4.b(a.a_2.I(2131558757, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O4) composer2.l(P4.a)).m, composer2, 0, 0, 65534);
+                H4.b(a.a_2.I(R.string.usage_profile, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O4) composer2.l(P4.a)).m, composer2, 0, 0, 65534);
                 // The option labels come from one resource string split on '|', so a string
                 // "A|B|C" gives three options, passed with inputs and handler to UsageContent.
-                List<String> options = M3.h.s0(a.a_2.I(2131558758, composer2), new char[]{'|'});
+                List<String> options = M3.h.s0(a.a_2.I(R.string.usage_profiles, composer2), new char[]{'|'});
                 A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(647840282, new UsageContent(inputs, handler, options), composer2), composer2, 1572912, 61);
-                String storageLabel = a.a_2.I(2131558703, composer2);
+                String storageLabel = a.a_2.I(R.string.storage_capacity, composer2);
                 Double storage = inputs.storageCapacity;
-                String storageHint = a.a_2.I(2131558704, composer2);
+                String storageHint = a.a_2.I(R.string.storage_hint, composer2);
                 composer2.S(-338571546);
                 boolean storageChanged = composer2.i(handler) | composer2.i(inputs);
                 Object storageCallback = composer2.I();
@@ -93,18 +93,18 @@ public final class ResultsContent implements D3.f_2 {
                 composer2.q(false);
                 FormFields.NumberField(storageLabel, storage, "kWh", null, 0.0, 1000.0, storageHint, onStorageChange, composer2, 221568, 8);
                 // Production is rounded to 0 decimals by formatNumber and suffixed with " kWh".
-                FormFields.ResultRow(a.a_2.I(2131558565, composer2), FormFields.formatNumber(result.balance.production, 0).concat(" kWh"), composer2, 0);
+                FormFields.ResultRow(a.a_2.I(R.string.balance_production, composer2), FormFields.formatNumber(result.balance.production, 0).concat(" kWh"), composer2, 0);
                 composer2.S(-338566383);
                 app.model.EnergyBalance balance = result.balance;
                 double stored = balance.fromStorage;
                 // The stored-energy row appears only for positive values: with storedEnergy 0.0 or
                 // below it is omitted, while the S/q(false) pair around it is always emitted.
                 if (stored > 0.0) {
-                    FormFields.ResultRow(a.a_2.I(2131558566, composer2), FormFields.formatNumber(stored, 0).concat(" kWh"), composer2, 0);
+                    FormFields.ResultRow(a.a_2.I(R.string.balance_from_storage, composer2), FormFields.formatNumber(stored, 0).concat(" kWh"), composer2, 0);
                 }
                 composer2.q(false);
-                FormFields.ResultRow(a.a_2.I(2131558567, composer2), FormFields.formatNumber(balance.selfConsumption, 0).concat(" kWh"), composer2, 0);
-                FormFields.ResultRow(a.a_2.I(2131558568, composer2), FormFields.formatNumber(balance.delivered, 0).concat(" kWh"), composer2, 0);
+                FormFields.ResultRow(a.a_2.I(R.string.balance_self_consumption, composer2), FormFields.formatNumber(balance.selfConsumption, 0).concat(" kWh"), composer2, 0);
+                FormFields.ResultRow(a.a_2.I(R.string.balance_delivered, composer2), FormFields.formatNumber(balance.delivered, 0).concat(" kWh"), composer2, 0);
                 return unit;
             default:
                 C.n_2 item = (C.n_2) scope;
@@ -117,7 +117,7 @@ public final class ResultsContent implements D3.f_2 {
                 }
                 // The section content is a fresh ResultsContent of kind 0 sharing the same inputs,
                 // handler and result, so both levels show one snapshot.
-                FormFields.Sekcja(a.a_2.I(2131558798, composer), null, d0.f_2.b(125730421, new ResultsContent(inputs, handler, result, 0), composer), composer, 384);
+                FormFields.Sekcja(a.a_2.I(R.string.section_consumption, composer), null, d0.f_2.b(125730421, new ResultsContent(inputs, handler, result, 0), composer), composer, 384);
                 return unit;
         }
     }

@@ -99,13 +99,13 @@ public final class TariffContent implements D3.f_2 {
                     composer3.N();
                     return unit;
                 }
-                String investmentLabel = a.a_2.I(2131558641, composer3);
+                String investmentLabel = a.a_2.I(R.string.investment_cost, composer3);
                 Double investment = inputs.cost;
                 double systemSize = inputs.capacityKwp;
                 // The hint shows cost per unit of system size: investmentCost 30000 with
                 // systemSize 10 formats 3000.0. A systemSize of 0 or below gives 0.0 instead of
                 // dividing.
-                String investmentHint = a.a_2.J(2131558642, new Object[]{FormFields.formatValue(systemSize > 0.0 ? inputs.cost / systemSize : 0.0)}, composer3);
+                String investmentHint = a.a_2.J(R.string.investment_cost_hint, new Object[]{FormFields.formatValue(systemSize > 0.0 ? inputs.cost / systemSize : 0.0)}, composer3);
                 composer3.S(-338546268);
                 boolean investmentChanged = composer3.i(handler) | composer3.i(inputs);
                 Object investmentCallback = composer3.I();
@@ -119,9 +119,9 @@ public final class TariffContent implements D3.f_2 {
                 composer3.q(false);
                 // Investment and additional cost both accept 0 to 1.0E8 zł.
                 FormFields.NumberField(investmentLabel, investment, "z\u0142", null, 0.0, 1.0E8d, investmentHint, (D3.c_2) investmentCallback, composer3, 196992, 24);
-                String additionalLabel = a.a_2.I(2131558617, composer3);
+                String additionalLabel = a.a_2.I(R.string.subsidy, composer3);
                 Double additional = inputs.subsidy;
-                String additionalHint = a.a_2.I(2131558618, composer3);
+                String additionalHint = a.a_2.I(R.string.subsidy_hint, composer3);
                 composer3.S(-338540794);
                 boolean additionalChanged = composer3.i(handler) | composer3.i(inputs);
                 Object additionalCallback = composer3.I();
@@ -131,9 +131,9 @@ public final class TariffContent implements D3.f_2 {
                 }
                 composer3.q(false);
                 FormFields.NumberField(additionalLabel, additional, "z\u0142", null, 0.0, 1.0E8d, additionalHint, (D3.c_2) additionalCallback, composer3, 196992, 24);
-                String priceLabel = a.a_2.I(2131558585, composer3);
+                String priceLabel = a.a_2.I(R.string.purchase_price, composer3);
                 Double price = inputs.purchasePrice;
-                String priceHint = a.a_2.I(2131558586, composer3);
+                String priceHint = a.a_2.I(R.string.purchase_price_hint, composer3);
                 composer3.S(-338534734);
                 boolean priceChanged = composer3.i(handler) | composer3.i(inputs);
                 Object priceCallback = composer3.I();
@@ -159,9 +159,9 @@ public final class TariffContent implements D3.f_2 {
                 // it with q(false) after its inner callback group is closed.
                 if (inputs.billing == netBilling) {
                     composer3.S(-338514428);
-                    String sellPriceLabel = a.a_2.I(2131558583, composer3);
+                    String sellPriceLabel = a.a_2.I(R.string.sell_price, composer3);
                     Double sellPrice = inputs.sellPrice;
-                    String sellPriceHint = a.a_2.I(2131558584, composer3);
+                    String sellPriceHint = a.a_2.I(R.string.sell_price_hint, composer3);
                     composer3.S(-338509995);
                     boolean sellPriceChanged = composer3.i(projectStore) | composer3.i(inputs);
                     Object sellPriceCallback = composer3.I();
@@ -175,9 +175,9 @@ public final class TariffContent implements D3.f_2 {
                     composer3.q(false);
                 } else {
                     composer3.S(-338507482);
-                    String ratioLabel = a.a_2.I(2131558740, composer3);
+                    String ratioLabel = a.a_2.I(R.string.net_metering_ratio, composer3);
                     Double ratio = inputs.discount;
-                    String ratioHint = a.a_2.I(2131558741, composer3);
+                    String ratioHint = a.a_2.I(R.string.net_metering_ratio_hint, composer3);
                     composer3.S(-338503731);
                     boolean ratioChanged = composer3.i(projectStore) | composer3.i(inputs);
                     Object ratioCallback = composer3.I();
@@ -218,7 +218,7 @@ public final class TariffContent implements D3.f_2 {
                 }
                 V.d_2.S(F0.j_2.d, composer3, rowModifier);
                 A.v0_2 rowScope = A.v0_2.a;
-                String degradationLabel = a.a_2.I(2131558612, composer3);
+                String degradationLabel = a.a_2.I(R.string.degradation, composer3);
                 Double degradation = inputs.degradation;
                 // Both rate fields get rowScope.a(modifier, true), so they are treated alike
                 // within the row.
@@ -234,7 +234,7 @@ public final class TariffContent implements D3.f_2 {
                 composer3.q(false);
                 // Degradation accepts 0 to 5 %/r and has no hint.
                 FormFields.NumberField(degradationLabel, degradation, "%/r", degradationModifier, 0.0, 5.0, null, onDegradationChange, composer3, 196992, 80);
-                String growthLabel = a.a_2.I(2131558829, composer3);
+                String growthLabel = a.a_2.I(R.string.price_growth, composer3);
                 Double growth = inputs.priceGrowth;
                 h0.q_2 growthModifier = rowScope.a(modifier, true);
                 composer3.S(1508281936);
@@ -251,11 +251,11 @@ public final class TariffContent implements D3.f_2 {
                 // q(true) closes the row opened by W() above; every field added between them lands
                 // in that row.
                 composer3.q(true);
-                String yearsLabel = a.a_2.I(2131558738, composer3);
+                String yearsLabel = a.a_2.I(R.string.analysis_years, composer3);
                 // analysisYears is boxed into a Double to fit NumberField, which receives the
                 // range 1 to 40 with the unit from a resource string.
                 Double years = Double.valueOf(inputs.years);
-                String yearsUnit = a.a_2.I(2131558644, composer3);
+                String yearsUnit = a.a_2.I(R.string.years_unit, composer3);
                 composer3.S(-338483852);
                 boolean yearsChanged = composer3.i(projectStore) | composer3.i(inputs);
                 Object yearsCallback = composer3.I();
@@ -278,7 +278,7 @@ public final class TariffContent implements D3.f_2 {
                 } else {
                     // The section body is a new TariffContent of kind 1 sharing the same inputs
                     // and handler.
-                    FormFields.Sekcja(a.a_2.I(2131558795, composer2), null, d0.f_2.b(849020854, new TariffContent(inputs, handler, 1), composer2), composer2, 384);
+                    FormFields.Sekcja(a.a_2.I(R.string.section_economics, composer2), null, d0.f_2.b(849020854, new TariffContent(inputs, handler, 1), composer2), composer2, 384);
                 }
                 return unit;
         }

@@ -202,12 +202,12 @@ public final class UsageContent implements Action3 {
                     composer2.startReplaceGroup(2079577387);
                     Number firstFigure = ((Reading) this.entry).collected;
                     String firstText = firstFigure == null ? null
-                            : StringResources.format(2131558749, new Object[]{NumberFormatting.format(firstFigure.doubleValue(), 0)}, composer2);
+                            : StringResources.format(R.string.reading_collected_format, new Object[]{NumberFormatting.format(firstFigure.doubleValue(), 0)}, composer2);
                     composer2.endGroup(false);
                     composer2.startReplaceGroup(2079579562);
                     Number secondFigure = ((Reading) this.entry).delivered;
                     String secondText = secondFigure == null ? null
-                            : StringResources.format(2131558726, new Object[]{NumberFormatting.format(secondFigure.doubleValue(), 0)}, composer2);
+                            : StringResources.format(R.string.reading_delivered_format, new Object[]{NumberFormatting.format(secondFigure.doubleValue(), 0)}, composer2);
                     composer2.endGroup(false);
                     String note = ((Reading) this.entry).notes;
                     // Null figures and a blank note are dropped before the join, so separators
@@ -254,7 +254,7 @@ public final class UsageContent implements Action3 {
                     // division by zero. For example, energy 45 with target 50 gives "90 % "
                     // followed by the resource text.
                     if (target > 0.0d) {
-                        String percentText = Concat.of(NumberFormatting.format((energy / target) * 100, 0), " % ", StringResources.get(2131558748, composer2));
+                        String percentText = Concat.of(NumberFormatting.format((energy / target) * 100, 0), " % ", StringResources.get(R.string.of_forecast, composer2));
                         TextStyle noteStyle = ((Typography) composer2.consume(typographyLocal)).noteStyle;
                         long color;
                         // readings at or above 90 % of the target use the highlight color

@@ -16,6 +16,8 @@ import java.security.MessageDigest;
 
 import org.json.JSONObject;
 
+import pl.velvario.fotowoltaika.R;
+
 public final class BackupImporter implements D3.Consumer1 {
     public final Context context;
     public final app.ads.AppConfig config;
@@ -141,23 +143,23 @@ public final class BackupImporter implements D3.Consumer1 {
                 D3.Consumer1 consumer1 = this.onError;
                 Context context2 = this.context;
                 // The foreign backup's app name is formatted into the error message.
-                String string = context2.getString(2131558477, ((app.ads.ForeignBackup) backupResult).appName);
+                String string = context2.getString(R.string.backup_foreign, ((app.ads.ForeignBackup) backupResult).appName);
                 E3.ObjectsUtil.checkNotNullExpressionValue(string, "getString(...)");
                 consumer1.invoke(string);
             } else if (backupResult.equals(unsupported)) {
                 D3.Consumer1 consumer12 = this.onError;
-                Object e2 = this.onSuccess.invoke(2131558476);
+                Object e2 = this.onSuccess.invoke(R.string.backup_unsupported);
                 E3.ObjectsUtil.checkNotNullExpressionValue(e2, "invoke(...)");
                 consumer12.invoke(e2);
             } else if (backupResult.equals(badChecksum)) {
                 D3.Consumer1 consumer13 = this.onError;
-                Object e3 = this.onSuccess.invoke(2131558483);
+                Object e3 = this.onSuccess.invoke(R.string.backup_bad_checksum);
                 E3.ObjectsUtil.checkNotNullExpressionValue(e3, "invoke(...)");
                 consumer13.invoke(e3);
             } else if (backupResult instanceof app.ads.InvalidBackup) {
                 D3.Consumer1 consumer14 = this.onError;
                 Context context3 = this.context;
-                String string2 = context3.getString(2131558473, ((app.ads.InvalidBackup) backupResult).message);
+                String string2 = context3.getString(R.string.backup_invalid, ((app.ads.InvalidBackup) backupResult).message);
                 E3.ObjectsUtil.checkNotNullExpressionValue(string2, "getString(...)");
                 consumer14.invoke(string2);
             } else {

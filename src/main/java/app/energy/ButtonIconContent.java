@@ -6,6 +6,8 @@ package app.energy;
 
 import S.TextComposables;
 
+import pl.velvario.fotowoltaika.R;
+
 public final class ButtonIconContent implements D3.Action3 {
     public final boolean filled;
 
@@ -22,7 +24,7 @@ public final class ButtonIconContent implements D3.Action3 {
         // Draws the label unless the composer is skipping and the change flags mark the call as
         // unchanged. In that case skipToGroupEnd keeps the earlier output.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            TextComposables.text(a.Resources.stringResource((!filled ? 2131558439 : 2131558543), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.text(a.Resources.stringResource((!filled ? R.string.tutorial_next : R.string.tutorial_start), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

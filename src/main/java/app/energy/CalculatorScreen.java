@@ -24,6 +24,8 @@ import app.dashboard.Reading;
 import com.google.android.gms.internal.ads.i2_2;
 import com.google.android.gms.internal.ads.nd;
 
+import pl.velvario.fotowoltaika.R;
+
 public final class CalculatorScreen implements D3.e_2 {
     /**
      * Kind is 0, 1 or 2 depending on the constructor. `d` treats any value other than 0 and 1 as
@@ -207,7 +209,7 @@ public final class CalculatorScreen implements D3.e_2 {
                         null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 // The three numeric inputs get their labels from a.a_2.I with resource ids, while
                 // the text fields take label objects from IconConstants.
-                String powerLabel = a.a_2.I(2131558708, composer);
+                String powerLabel = a.a_2.I(R.string.capacity, composer);
                 V.Z_2 powerState = this.secondState;
                 Double power = (Double) powerState.getValue();
                 composer.S(2106409753);
@@ -222,7 +224,7 @@ public final class CalculatorScreen implements D3.e_2 {
                 // energy gets 0.0 and 1000.0, so power is the only one with a non-zero lower
                 // bound.
                 NumberField.Input(powerLabel, power, "kWp", null, 0.1, 1000.0, null, onPowerChange, composer, 12804480, 72);
-                String costLabel = a.a_2.I(2131558582, composer);
+                String costLabel = a.a_2.I(R.string.offer_price, composer);
                 V.Z_2 costState = this.thirdState;
                 Double cost = (Double) costState.getValue();
                 composer.S(2106412762);
@@ -234,7 +236,7 @@ public final class CalculatorScreen implements D3.e_2 {
                 D3.c_2 onCostChange = (D3.c_2) costSetter;
                 composer.q(false);
                 NumberField.Input(costLabel, cost, "z\u0142", null, 0.0, 1E08, null, onCostChange, composer, 12779904, 88);
-                String energyLabel = a.a_2.I(2131558703, composer);
+                String energyLabel = a.a_2.I(R.string.storage_capacity, composer);
                 V.Z_2 energyState = this.fourthState;
                 Double energy = (Double) energyState.getValue();
                 composer.S(2106415769);

@@ -33,6 +33,8 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import pl.velvario.fotowoltaika.R;
+
 // Composable lambda bodies; kind selects which body runs for the captured state and extra values.
 public final class ContentLambda implements D3.f_2 {
     /**
@@ -122,12 +124,12 @@ public final class ContentLambda implements D3.f_2 {
                                 if (ordinal != 2) {
                                     throw new D1.m_2();
                                 }
-                                labelRes = ((Boolean) ((V.Z_2) extra).getValue()).booleanValue() ? 2131558532 : 2131558542;
+                                labelRes = ((Boolean) ((V.Z_2) extra).getValue()).booleanValue() ? R.string.update_available : R.string.update_up_to_date;
                             } else {
-                                labelRes = 2131558547;
+                                labelRes = R.string.update_checking;
                             }
                         } else {
-                            labelRes = 2131558545;
+                            labelRes = R.string.update_check;
                         }
                         // a.a_2.I turns the chosen resource id into the text given to H4.b. Every
                         // other H4.b argument is zero, null or false.
@@ -157,7 +159,7 @@ public final class ContentLambda implements D3.f_2 {
                         // First tile: yearlyEnergyKwh formatted with zero decimals and followed by
                         // " kWh". This tile and the payback tile pass true and 3072, while the
                         // others pass false, 0 and 8.
-                        NumberField.Tile(NumberField.formatDecimal(result.annualProduction, 0).concat(" kWh"), a.a_2.I(2131558755, composer1), modifier, true, composer1, 3072, 0);
+                        NumberField.Tile(NumberField.formatDecimal(result.annualProduction, 0).concat(" kWh"), a.a_2.I(R.string.annual_production, composer1), modifier, true, composer1, 3072, 0);
                         // The S(-566274962) and q(false) pair brackets the conditional payback
                         // text, so the same group key is opened and closed whichever branch runs.
                         composer1.S(-566274962);
@@ -169,25 +171,25 @@ public final class ContentLambda implements D3.f_2 {
                             paybackText = null;
                         } else {
                             // The payback value is formatted with one decimal and passed as the
-                            // single argument of the 2131558643 template.
-                            paybackText = a.a_2.J(2131558643, new Object[]{NumberField.formatDecimal(paybackYears.doubleValue(), 1)}, composer1);
+                            // single argument of the R.string.payback_years template.
+                            paybackText = a.a_2.J(R.string.payback_years, new Object[]{NumberField.formatDecimal(paybackYears.doubleValue(), 1)}, composer1);
                         }
                         composer1.q(false);
                         composer1.S(-566275381);
                         SystemParameters parameters = (SystemParameters) extra;
-                        // When paybackText is null, the 2131558752 template receives periodYears.
+                        // When paybackText is null, the R.string.payback_over template receives periodYears.
                         // For example, with periodYears 25 the tile still shows text built from 25
                         // rather than nothing.
-                        String yearsText = paybackText == null ? a.a_2.J(2131558752, new Object[]{Integer.valueOf(parameters.years)}, composer1) : paybackText;
+                        String yearsText = paybackText == null ? a.a_2.J(R.string.payback_over, new Object[]{Integer.valueOf(parameters.years)}, composer1) : paybackText;
                         composer1.q(false);
-                        NumberField.Tile(yearsText, a.a_2.I(2131558739, composer1), modifier, true, composer1, 3072, 0);
+                        NumberField.Tile(yearsText, a.a_2.I(R.string.payback, composer1), modifier, true, composer1, 3072, 0);
                         // r3.k.B is applied to result.years, and when it returns null the savings
                         // tile shows formatAmount(0.0) instead of failing.
                         YearlyFinance firstYear = (YearlyFinance) r3.k.B(result.years);
-                        NumberField.Tile(NumberField.formatAmount(firstYear != null ? firstYear.savings : 0.0), a.a_2.I(2131558744, composer1), modifier, false, composer1, 0, 8);
+                        NumberField.Tile(NumberField.formatAmount(firstYear != null ? firstYear.savings : 0.0), a.a_2.I(R.string.first_year_savings, composer1), modifier, false, composer1, 0, 8);
                         // Total savings over the whole period; the label template receives
                         // periodYears, which is autoboxed into the argument array.
-                        NumberField.Tile(NumberField.formatAmount(result.profit), a.a_2.J(2131558839, new Object[]{parameters.years}, composer1), modifier, false, composer1, 0, 8);
+                        NumberField.Tile(NumberField.formatAmount(result.profit), a.a_2.J(R.string.profit_after, new Object[]{parameters.years}, composer1), modifier, false, composer1, 0, 8);
                         EnergyBalance balance = result.balance;
                         double produced = balance.production;
                         double storedUse = balance.fromStorage;
@@ -198,18 +200,18 @@ public final class ContentLambda implements D3.f_2 {
                         // storedUse 1000 give 0.6 × 100 = "60 %". A production of zero or less
                         // shows 0 % instead of dividing by zero.
                         NumberField.Tile(NumberField.formatDecimal((produced > 0.0 ? (directUse + storedUse) / produced : 0.0) * percent, 0).concat(" %"),
-                                a.a_2.I(2131558563, composer1), modifier, false, composer1, 0, 8);
+                                a.a_2.I(R.string.self_use, composer1), modifier, false, composer1, 0, 8);
                         double consumption = parameters.consumption;
                         // The same used energy divided by annualConsumption. For example, 3000 /
                         // 4000 gives "75 %", and used energy above consumption gives more than 100
                         // %. A consumption of zero or less shows 0 %.
                         NumberField.Tile(NumberField.formatDecimal((consumption > 0.0 ? (directUse + storedUse) / consumption : 0.0) * percent, 0).concat(" %"),
-                                a.a_2.I(2131558793, composer1), modifier, false, composer1, 0, 8);
+                                a.a_2.I(R.string.consumption_coverage, composer1), modifier, false, composer1, 0, 8);
                         // Grid energy is shown with zero decimals and a " kWh" suffix.
-                        NumberField.Tile(NumberField.formatDecimal(balance.drawnFromGrid, 0).concat(" kWh"), a.a_2.I(2131558820, composer1), modifier, false, composer1, 0, 8);
+                        NumberField.Tile(NumberField.formatDecimal(balance.drawnFromGrid, 0).concat(" kWh"), a.a_2.I(R.string.grid_energy, composer1), modifier, false, composer1, 0, 8);
                         // CO2 is shown in tonnes with one decimal and a " t" suffix, under a label
                         // template that also receives periodYears.
-                        NumberField.Tile(NumberField.formatDecimal(result.co2Tons, 1).concat(" t"), a.a_2.J(2131558589, new Object[]{parameters.years}, composer1), modifier,
+                        NumberField.Tile(NumberField.formatDecimal(result.co2Tons, 1).concat(" t"), a.a_2.J(R.string.co2_saved, new Object[]{parameters.years}, composer1), modifier,
                                 false, composer1, 0, 8);
                     }
                     return unit;
@@ -684,7 +686,7 @@ public final class ContentLambda implements D3.f_2 {
                             serial = null;
                         }
                         composer1.S(237299624);
-                        String serialText = serial == null ? null : a.a_2.J(2131558635, new Object[]{serial}, composer1);
+                        String serialText = serial == null ? null : a.a_2.J(R.string.device_serial_format, new Object[]{serial}, composer1);
                         composer1.q(false);
                         String inspection = device.przeglad;
                         // Inspection follows the same rule as serial: when l0 is true the value
@@ -693,7 +695,7 @@ public final class ContentLambda implements D3.f_2 {
                             inspection = null;
                         }
                         composer1.S(237302185);
-                        String inspectionText = inspection == null ? null : a.a_2.J(2131558759, new Object[]{inspection}, composer1);
+                        String inspectionText = inspection == null ? null : a.a_2.J(R.string.device_inspection_format, new Object[]{inspection}, composer1);
                         composer1.q(false);
                         // Both optional texts are passed to r3.j_2.v. The third line is drawn only
                         // when that list is non-empty, using the o color.

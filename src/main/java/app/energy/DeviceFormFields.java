@@ -140,7 +140,7 @@ public final class DeviceFormFields implements D3.e_2 {
                     }, composer),
                     d0.f_2.b(-2046209244, (D3.f_2) (s, c, ch) -> {
                         material.DatePickers.datePicker(pickerState, null, d0.f_2.b(-1006744219, (D3.e_2) (c2, ch2) -> {
-                            S.H4.b(a.a_2.I(2131558823, (V.p_2) c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c2, 0, 0,
+                            S.H4.b(a.a_2.I(R.string.pick_date, (V.p_2) c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c2, 0, 0,
                                     131070);
                             return q3.m_2.a;
                         }, (V.p_2) c), (V.p_2) c, 0);

@@ -29,6 +29,8 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.List;
 
+import pl.velvario.fotowoltaika.R;
+
 /**
  * Composable content that, depending on {@link #kind}, renders one of two action buttons
  * or the monthly energy input form.
@@ -224,7 +226,7 @@ public final class ReportContent implements D3.e_2 {
                                 196614, 30);
                         composerImpl.q(true);
 
-                        String valueLabel = a.a_2.I(2131558756, composerImpl);
+                        String valueLabel = a.a_2.I(R.string.reading_production, composerImpl);
                         Double value = (Double) valueState.getValue();
                         composerImpl.S(2047238195);
                         Object onValueChange = composerImpl.I();
@@ -241,11 +243,11 @@ public final class ReportContent implements D3.e_2 {
                         NumberField.show(valueLabel, value, "kWh", null, 0.0, 1.0E7, null, (D3.c_2) onValueChange,
                                 composerImpl, 12779904, 88);
 
-                        String titleLabel = a.a_2.I(2131558750, composerImpl);
+                        String titleLabel = a.a_2.I(R.string.reading_collected, composerImpl);
                         // For this kind titleState must hold a Double, unlike the String that kind
                         // 0 reads, or the cast throws ClassCastException.
                         Double title = (Double) titleState.getValue();
-                        String titleHint = a.a_2.I(2131558830, composerImpl);
+                        String titleHint = a.a_2.I(R.string.reading_collected_hint, composerImpl);
                         composerImpl.S(2047242802);
                         Object onTitleChange = composerImpl.I();
                         if (onTitleChange == empty) {
@@ -256,7 +258,7 @@ public final class ReportContent implements D3.e_2 {
                         NumberField.show(titleLabel, title, "kWh", null, 0.0, 1.0E7, titleHint, (D3.c_2) onTitleChange,
                                 composerImpl, 12779904, 24);
 
-                        String totalLabel = a.a_2.I(2131558725, composerImpl);
+                        String totalLabel = a.a_2.I(R.string.reading_delivered, composerImpl);
                         Double total = (Double) totalState.getValue();
                         composerImpl.S(2047245938);
                         Object onTotalChange = composerImpl.I();

@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.i2_2;
 
+import pl.velvario.fotowoltaika.R;
+
 public final class ResultsScreen implements D3.e_2 {
     /**
      * 0 selects the layout with the heading. Any other value selects the default branch.
@@ -74,7 +76,7 @@ public final class ResultsScreen implements D3.e_2 {
                 V.d_2.S(F0.j_2.d, composer, materialized);
                 // Only kind 0 has this heading. The default branch starts directly with its
                 // entries.
-                H4.b(a.a_2.I(2131558554, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O4) composer.l(P4.a)).l, composer, 0, 0, 65534);
+                H4.b(a.a_2.I(R.string.form_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O4) composer.l(P4.a)).l, composer, 0, 0, 65534);
                 V.Z_2 first = this.firstState;
                 String firstText = (String) first.getValue();
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -159,7 +161,7 @@ public final class ResultsScreen implements D3.e_2 {
                 composer.q(false);
                 // Both entries in this branch use a.a_2.f with a trailing 48. They differ only in
                 // their state, their setter and their label resource.
-                a.a_2.f(firstText, onFirstChange, a.a_2.I(2131558444, composer), composer, 48);
+                a.a_2.f(firstText, onFirstChange, a.a_2.I(R.string.form_name, composer), composer, 48);
                 V.Z_2 second = this.secondState;
                 String secondText = (String) second.getValue();
                 composer.S(-1417966136);
@@ -170,7 +172,7 @@ public final class ResultsScreen implements D3.e_2 {
                 }
                 D3.c_2 onSecondChange = (D3.c_2) secondSetter;
                 composer.q(false);
-                a.a_2.f(secondText, onSecondChange, a.a_2.I(2131558443, composer), composer, 48);
+                a.a_2.f(secondText, onSecondChange, a.a_2.I(R.string.form_email, composer), composer, 48);
                 // The null check and colour are the same as in kind 0, so the message looks the
                 // same in both layouts.
                 String message = (String) this.messageState.getValue();

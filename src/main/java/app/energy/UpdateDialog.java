@@ -32,7 +32,7 @@ public final class UpdateDialog {
         };
         S.o3_2.a(dismiss, (c, f) -> button(download, idle, R.string.update_install, (V.p_2) c), null,
                 update.forced ? null : (c, f) -> button(dismiss, true, R.string.update_later, (V.p_2) c), null,
-                (c, f) -> text(a.a_2.I(2131558532, (V.p_2) c), 0L, (V.p_2) c), (c, f) -> {
+                (c, f) -> text(a.a_2.I(R.string.update_available, (V.p_2) c), 0L, (V.p_2) c), (c, f) -> {
                     V.p_2 composer1 = (V.p_2) c;
                     S.MaterialNodes.layout(composer1, -1591930404, D0.F_2.COLUMN, h0.n_2.a);
                     String megabytes = String.format(Locale.getDefault(), "%.1f", update.sizeBytes / 1048576.0);

@@ -1,6 +1,6 @@
 /*
  * When the household uses its energy. selfUseFactor is the share of production used directly that
- * SolarCalculator.computeBalance starts from; the chips show the labels of string 2131558758 in
+ * SolarCalculator.computeBalance starts from; the chips show the labels of R.string.usage_profiles in
  * the order of ALL.
  */
 package app.model;

@@ -35,6 +35,8 @@ import org.robolectric.annotation.Config;
 
 import servers.MakerServer;
 
+import pl.velvario.fotowoltaika.R;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl")
 public class SettingsScreenTest {
@@ -101,10 +103,10 @@ public class SettingsScreenTest {
         Screen screen = open("");
         String[][] cases = {
                 {"{\"velvario_kopia\": 1, \"pakiet\": \"pl.inna\", \"aplikacja\": \"Inna\"}", "To jest kopia zapasowa innej aplikacji (Inna)."},
-                {"{\"velvario_kopia\": 1, \"schemat\": 2, \"pakiet\": \"com.example.fotowoltaika\"}", app.getString(2131558476)},
+                {"{\"velvario_kopia\": 1, \"schemat\": 2, \"pakiet\": \"com.example.fotowoltaika\"}", app.getString(R.string.backup_unsupported)},
                 {"{\"velvario_kopia\": 1, \"schemat\": 1, \"pakiet\": \"com.example.fotowoltaika\", \"sha256\": \"00\", \"dane\": {}}",
-                        app.getString(2131558483)},
-                {"{nie json", app.getString(2131558473, "")}};
+                        app.getString(R.string.backup_bad_checksum)},
+                {"{nie json", app.getString(R.string.backup_invalid, "")}};
         for (String[] rejected : cases) {
             screen.tap("Przywróć z kopii zapasowej");
             screen.answer(screen.nextStarted(), write(rejected[0]));

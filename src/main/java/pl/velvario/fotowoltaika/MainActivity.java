@@ -103,7 +103,7 @@ public final class MainActivity extends BaseActivity {
         ObjectsUtil.checkExpression(window2, "window");
         // configure runs after enable, each on a freshly fetched window.
         edgeToEdgeImpl.configure(window2);
-        String string = getString(2131558562);
+        String string = getString(R.string.app_name);
         ObjectsUtil.checkExpression(string, "getString(...)");
         AdConfig adMob = null;
         // A blank app id leaves adMob null. Otherwise a full AdConfig is built only when the app

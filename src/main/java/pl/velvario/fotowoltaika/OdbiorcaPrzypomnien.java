@@ -64,7 +64,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 for (Appointment appointment : iterableAppointmentsFor) {
                     // Appointments of kind "przeglad" use one format string and every other kind
                     // uses another. Both are filled with the device name and the appointment date.
-                    arrayList.add(context.getString(appointment.kind.equals("przeglad") ? 2131558763 : 2131558760, new Object[]{appointment.device.nazwa, appointment.date.toString()}));
+                    arrayList.add(context.getString(appointment.kind.equals("przeglad") ? R.string.reminder_inspection : R.string.reminder_warranty, new Object[]{appointment.device.nazwa, appointment.date.toString()}));
                 }
                 LocalDate localDateValueOf = AppHelpers.previousMonth(localDate);
                 // During the first week of a month, remind about a missing meter reading for the previous month.
@@ -83,7 +83,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     // key, built from the year, a dash and the unpadded month, so March ends in
                     // "-3" and not "-03".
                     if (!hasReading && !ObjectsUtil.areEqual(sharedPreferences.getString("odczyt", ""), localDate.getYear() + "-" + localDate.getMonthValue())) {
-                        readingReminder = ReminderComposables.singletonListOf(context.getString(2131558762));
+                        readingReminder = ReminderComposables.singletonListOf(context.getString(R.string.reminder_reading));
                     }
                 }
                 ArrayList arrayListPlus = CollectionUtils.plus(arrayList, readingReminder);
@@ -95,12 +95,12 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     if (Build.VERSION.SDK_INT >= 26) {
                         NotificationManager systemService = context.getSystemService(NotificationManager.class);
                         ChannelSetup.ensure();
-                        systemService.createNotificationChannel(AppHelpers.createChannel(context.getString(2131558761)));
+                        systemService.createNotificationChannel(AppHelpers.createChannel(context.getString(R.string.reminder_channel)));
                     }
                     PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 201326592);
                     NotificationBuilder builder = new NotificationBuilder(context, "serwis");
-                    builder.notification.icon = 2131165302;
-                    builder.contentTitle = NotificationBuilder.limitLength(context.getString(2131558764));
+                    builder.notification.icon = R.drawable.ic_powiadomienie;
+                    builder.contentTitle = NotificationBuilder.limitLength(context.getString(R.string.reminder_title));
                     // The collapsed text shows only the first line, while the expanded big-text
                     // style shows every line joined by newlines.
                     builder.contentText = NotificationBuilder.limitLength((CharSequence) CollectionUtils.first(arrayListPlus));
@@ -125,7 +125,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                             // "odczyt" is set only when the reading prompt is among the lines,
                             // found by comparing against the same resource string. The return ends
                             // the scan on the first match.
-                            if (ObjectsUtil.areEqual((String) it.next(), context.getString(2131558762))) {
+                            if (ObjectsUtil.areEqual((String) it.next(), context.getString(R.string.reminder_reading))) {
                                 sharedPreferences.edit().putString("odczyt", localDate.getYear() + "-" + localDate.getMonthValue()).apply();
                                 return;
                             }

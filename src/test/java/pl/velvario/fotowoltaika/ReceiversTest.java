@@ -65,11 +65,11 @@ public class ReceiversTest {
         assertEquals(1, posted.size());
         Notification notification = posted.get(0);
         assertEquals("serwis", notification.getChannelId());
-        assertEquals(context.getString(2131558764), notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        String inspection = context.getString(2131558763, "Falownik", today.plusDays(3).toString());
+        assertEquals(context.getString(R.string.reminder_title), notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        String inspection = context.getString(R.string.reminder_inspection, "Falownik", today.plusDays(3).toString());
         String lines = notification.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString();
         // The prompt for last month's reading joins on days 1 to 7 only (no reading is stored).
-        assertEquals(firstWeek ? inspection + "\n" + context.getString(2131558762) : inspection, lines);
+        assertEquals(firstWeek ? inspection + "\n" + context.getString(R.string.reminder_reading) : inspection, lines);
         assertEquals(today.toString(), markers.getString("dzien", ""));
         assertEquals(firstWeek ? today.getYear() + "-" + today.getMonthValue() : "", markers.getString("odczyt", ""));
 
