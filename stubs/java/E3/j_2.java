@@ -1,20 +1,22 @@
-/* Stand-in for Kotlin's Intrinsics under its short names: see runtime.ObjectsUtil. */
+/* Stand-in for Kotlin's Intrinsics under its short names, handing on to kotlin.jvm.internal.Intrinsics. */
 package E3;
 
-public class j_2 extends runtime.ObjectsUtil {
+import kotlin.jvm.internal.Intrinsics;
+
+public class j_2 {
     public static boolean a(Object first, Object second) {
-        return areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static void b(Object value) {
-        checkNotNull(value);
+        Intrinsics.checkNotNull(value);
     }
 
     public static void d(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void e(Object value, String name) {
-        checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

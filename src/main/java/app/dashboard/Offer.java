@@ -6,7 +6,7 @@
  */
 package app.dashboard;
 
-import checks.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.StringHashing;
 import com.google.android.gms.internal.ads.i2_2;
 
@@ -26,15 +26,15 @@ public final class Offer {
     public static final OfferCreator CREATOR = new OfferCreator();
 
     /**
-     * Every string except id goes through ObjectsUtil.checkNotNull with its own label; id is
+     * Every string except id goes through Intrinsics.checkNotNull with its own label; id is
      * stored without any check.
      */
     public Offer(String id, String company, double kwp, double price, double storage, String panels, String inverter, String warranty, String notes) {
-        ObjectsUtil.checkNotNull(company, "firma");
-        ObjectsUtil.checkNotNull(panels, "panele");
-        ObjectsUtil.checkNotNull(inverter, "falownik");
-        ObjectsUtil.checkNotNull(warranty, "gwarancja");
-        ObjectsUtil.checkNotNull(notes, "uwagi");
+        Intrinsics.checkNotNull(company, "firma");
+        Intrinsics.checkNotNull(panels, "panele");
+        Intrinsics.checkNotNull(inverter, "falownik");
+        Intrinsics.checkNotNull(warranty, "gwarancja");
+        Intrinsics.checkNotNull(notes, "uwagi");
         this.id = id;
         this.company = company;
         this.kwp = kwp;
@@ -56,8 +56,8 @@ public final class Offer {
         }
         Offer offer = (Offer) other;
         // Doubles use Double.compare rather than ==, so two NaN prices count as equal while 0.0
-        // and -0.0 do not; strings go through ObjectsUtil.areEqual.
-        return ObjectsUtil.areEqual(this.id, offer.id) && ObjectsUtil.areEqual(this.company, offer.company) && Double.compare(this.kwp, offer.kwp) == 0 && Double.compare(this.price, offer.price) == 0 && Double.compare(this.storage, offer.storage) == 0 && ObjectsUtil.areEqual(this.panels, offer.panels) && ObjectsUtil.areEqual(this.inverter, offer.inverter) && ObjectsUtil.areEqual(this.warranty, offer.warranty) && ObjectsUtil.areEqual(this.notes, offer.notes);
+        // and -0.0 do not; strings go through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.id, offer.id) && Intrinsics.areEqual(this.company, offer.company) && Double.compare(this.kwp, offer.kwp) == 0 && Double.compare(this.price, offer.price) == 0 && Double.compare(this.storage, offer.storage) == 0 && Intrinsics.areEqual(this.panels, offer.panels) && Intrinsics.areEqual(this.inverter, offer.inverter) && Intrinsics.areEqual(this.warranty, offer.warranty) && Intrinsics.areEqual(this.notes, offer.notes);
     }
 
     @Override

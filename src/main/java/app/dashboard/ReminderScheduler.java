@@ -15,12 +15,12 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 
-import checks.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.fotowoltaika.OdbiorcaPrzypomnien;
 
 public abstract class ReminderScheduler {
     public static void scheduleReminder(Context ctx, boolean enabled) {
-        ObjectsUtil.checkNotNull(ctx, "ctx");
+        Intrinsics.checkNotNull(ctx, "ctx");
         AlarmManager alarmManager = (AlarmManager) ctx.getSystemService(AlarmManager.class);
         // Request code 7 and the same target class identify the alarm, so this intent matches the
         // one registered by an earlier call; 201326592 is FLAG_UPDATE_CURRENT combined with

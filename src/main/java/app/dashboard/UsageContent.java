@@ -11,7 +11,7 @@ package app.dashboard;
 
 import app.ads.TaskRunner;
 import base.Unit;
-import checks.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.ListUtil;
 import collections.NonNullLists;
@@ -93,7 +93,7 @@ public final class UsageContent implements Action3 {
                 FlowRowScope flowRow = (FlowRowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedFlags).intValue();
-                ObjectsUtil.checkReceiver(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 // The body runs unless the flags masked with 17 equal exactly 16 and the composer
                 // is skipping. For example, flags 16 while skipping jump to the group end, and
                 // flags 17 always recompose.
@@ -142,7 +142,7 @@ public final class UsageContent implements Action3 {
                 ColumnScope outlinedCard = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changedFlags).intValue();
-                ObjectsUtil.checkReceiver(outlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // Pads the whole card row by 14 on the empty base modifier.
@@ -168,7 +168,7 @@ public final class UsageContent implements Action3 {
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids redundant updates on recomposition.
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         i2_2.q(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer2, rowModifier);
@@ -188,7 +188,7 @@ public final class UsageContent implements Action3 {
                     }
                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer2, textPolicy);
                     NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer2, textLocals);
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(textKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(textKeyHash))) {
                         i2_2.q(textKeyHash, composer2, textKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer2, textModifier);
@@ -234,7 +234,7 @@ public final class UsageContent implements Action3 {
                     }
                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer2, valuePolicy);
                     NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer2, valueLocals);
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(valueKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(valueKeyHash))) {
                         i2_2.q(valueKeyHash, composer2, valueKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer2, valueModifier);

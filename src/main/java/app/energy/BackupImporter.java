@@ -18,6 +18,8 @@ import org.json.JSONObject;
 
 import pl.velvario.fotowoltaika.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackupImporter implements D3.Consumer1 {
     public final Context context;
     public final app.ads.AppConfig config;
@@ -50,7 +52,7 @@ public final class BackupImporter implements D3.Consumer1 {
             Context context = this.context;
             try {
                 InputStream openInputStream = context.getContentResolver().openInputStream(uri);
-                E3.ObjectsUtil.checkNotNull(openInputStream);
+                Intrinsics.checkNotNull(openInputStream);
                 String str;
                 try {
                     // available() is only a hint, so the buffer starts at no less than 8192 bytes.
@@ -64,7 +66,7 @@ public final class BackupImporter implements D3.Consumer1 {
                         read = openInputStream.read(bArr);
                     }
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
-                    E3.ObjectsUtil.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                     str = new String(byteArray, M3.CharsetUtil.DEFAULT_CHARSET);
                 } catch (Throwable th) {
                     // Rethrowing inside the nested try lets closeFinally close the stream with the
@@ -87,14 +89,14 @@ public final class BackupImporter implements D3.Consumer1 {
             // Read errors therefore surface as InvalidBackup with the parser's message.
             String str2 = (String) (q3.Outcome.exceptionOrNull(obj2) != null ? "" : obj2);
             app.ads.AppConfig appConfig = this.config;
-            E3.ObjectsUtil.checkNotNullParameter(appConfig, "konf");
+            Intrinsics.checkNotNullParameter(appConfig, "konf");
             try {
                 JSONObject jSONObject = new JSONObject(str2);
                 // optInt yields 0 when velvario_kopia is absent or not numeric, so such files get
                 // the fixed invalid-backup message.
                 if (jSONObject.optInt("velvario_kopia") < 1) {
                     backupResult = new app.ads.InvalidBackup("to nie jest kopia ACMEAPPS");
-                } else if (E3.ObjectsUtil.areEqual(jSONObject.optString("pakiet"), appConfig.packageName)) {
+                } else if (Intrinsics.areEqual(jSONObject.optString("pakiet"), appConfig.packageName)) {
                     // Together with the check above, velvario_kopia must be exactly 1 and schemat at
                     // most 1. For example, velvario_kopia 2 or schemat 2 gives the unsupported
                     // result.
@@ -104,12 +106,12 @@ public final class BackupImporter implements D3.Consumer1 {
                         // re-serialising dane. It is then compared as a string with the sha256
                         // field, and any mismatch gives the bad-checksum result.
                         String jSONObject3 = jSONObject2.toString();
-                        E3.ObjectsUtil.checkNotNullExpressionValue(jSONObject3, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(jSONObject3, "toString(...)");
                         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                         byte[] bytes = jSONObject3.getBytes(M3.CharsetUtil.DEFAULT_CHARSET);
-                        E3.ObjectsUtil.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         byte[] digest = messageDigest.digest(bytes);
-                        E3.ObjectsUtil.checkNotNullExpressionValue(digest, "digest(...)");
+                        Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                         String checksum = r3.ArrayUtil.joinToString(digest, new app.ads.ValueMapper(1));
                         if (!checksum.equals(jSONObject.optString("sha256"))) {
                             backupResult = badChecksum;
@@ -124,7 +126,7 @@ public final class BackupImporter implements D3.Consumer1 {
                 } else {
                     // The reported name prefers aplikacja and falls back to pakiet.
                     String optString = jSONObject.optString("aplikacja", jSONObject.optString("pakiet"));
-                    E3.ObjectsUtil.checkNotNullExpressionValue(optString, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                     backupResult = new app.ads.ForeignBackup(optString);
                 }
             } catch (Exception e) {
@@ -144,23 +146,23 @@ public final class BackupImporter implements D3.Consumer1 {
                 Context context2 = this.context;
                 // The foreign backup's app name is formatted into the error message.
                 String string = context2.getString(R.string.backup_foreign, ((app.ads.ForeignBackup) backupResult).appName);
-                E3.ObjectsUtil.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 consumer1.invoke(string);
             } else if (backupResult.equals(unsupported)) {
                 D3.Consumer1 consumer12 = this.onError;
                 Object e2 = this.onSuccess.invoke(R.string.backup_unsupported);
-                E3.ObjectsUtil.checkNotNullExpressionValue(e2, "invoke(...)");
+                Intrinsics.checkNotNullExpressionValue(e2, "invoke(...)");
                 consumer12.invoke(e2);
             } else if (backupResult.equals(badChecksum)) {
                 D3.Consumer1 consumer13 = this.onError;
                 Object e3 = this.onSuccess.invoke(R.string.backup_bad_checksum);
-                E3.ObjectsUtil.checkNotNullExpressionValue(e3, "invoke(...)");
+                Intrinsics.checkNotNullExpressionValue(e3, "invoke(...)");
                 consumer13.invoke(e3);
             } else if (backupResult instanceof app.ads.InvalidBackup) {
                 D3.Consumer1 consumer14 = this.onError;
                 Context context3 = this.context;
                 String string2 = context3.getString(R.string.backup_invalid, ((app.ads.InvalidBackup) backupResult).message);
-                E3.ObjectsUtil.checkNotNullExpressionValue(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 consumer14.invoke(string2);
             } else {
                 throw new D1.NoWhenBranchException();

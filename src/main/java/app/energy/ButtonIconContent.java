@@ -8,6 +8,8 @@ import S.TextComposables;
 
 import pl.velvario.fotowoltaika.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonIconContent implements D3.Action3 {
     public final boolean filled;
 
@@ -20,7 +22,7 @@ public final class ButtonIconContent implements D3.Action3 {
         A.RowScope rowScope = (A.RowScope) obj;
         V.Composer composer = (V.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        E3.ObjectsUtil.checkNotNullParameter(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Draws the label unless the composer is skipping and the change flags mark the call as
         // unchanged. In that case skipToGroupEnd keeps the earlier output.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {

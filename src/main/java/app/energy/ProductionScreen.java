@@ -17,6 +17,8 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductionScreen implements D3.Action2 {
     public final List items;
     public final E.StepSource pagerState;
@@ -61,7 +63,7 @@ public final class ProductionScreen implements D3.Action2 {
             F0.NodeSetter setKeyHash = F0.NodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !E3.ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 i2_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             F0.NodeSetter setModifier = F0.NodeOps.SET_MODIFIER;
@@ -83,7 +85,7 @@ public final class ProductionScreen implements D3.Action2 {
             }
             V.RuntimeHelpers.applyToNode(setMeasurePolicy, composer, topRowPolicy);
             V.RuntimeHelpers.applyToNode(setLocalMap, composer, localMap2);
-            if (composer.inserting || !E3.ObjectsUtil.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 i2_2.q(keyHash2, composer, keyHash2, setKeyHash);
             }
             V.RuntimeHelpers.applyToNode(setModifier, composer, topRowMaterialized);
@@ -119,7 +121,7 @@ public final class ProductionScreen implements D3.Action2 {
             }
             V.RuntimeHelpers.applyToNode(setMeasurePolicy, composer, dotsPolicy);
             V.RuntimeHelpers.applyToNode(setLocalMap, composer, localMap3);
-            if (composer.inserting || !E3.ObjectsUtil.areEqual(composer.rememberedValue(), keyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 i2_2.q(keyHash3, composer, keyHash3, setKeyHash);
             }
             V.RuntimeHelpers.applyToNode(setModifier, composer, dotsMaterialized);

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaskRunner implements D3.Action0 {
     public final Object arg;
     public final int kind;
@@ -36,7 +38,7 @@ public final class TaskRunner implements D3.Action0 {
                 app.ads.LocalePrefs languageSettings = (app.ads.LocalePrefs) this.target;
                 String str = (String) this.arg;
                 languageSettings.getClass();
-                E3.ObjectsUtil.checkNotNullParameter(str, "v");
+                Intrinsics.checkNotNullParameter(str, "v");
                 // An empty tag string maps to AppLocales.EMPTY instead of being parsed.
                 n1.AppLocales locales = str.length() == 0 ? n1.AppLocales.EMPTY : n1.AppLocales.forLanguageTags(str);
                 j.SerialExecutor executor = j.AppDelegate.serialExecutor;
@@ -59,7 +61,7 @@ public final class TaskRunner implements D3.Action0 {
             case 1:
                 long currentTimeMillis = System.currentTimeMillis();
                 app.ads.AppConfig config = (app.ads.AppConfig) this.arg;
-                E3.ObjectsUtil.checkNotNullParameter(config, "konf");
+                Intrinsics.checkNotNullParameter(config, "konf");
                 // The suggested name has the form kopia-<slug>-yyyy-MM-dd-HHmm.json. Locale.ROOT
                 // keeps the timestamp format independent of the device locale.
                 String str2 = "kopia-" + config.slug + "-" + new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis)) + ".json";
@@ -105,9 +107,9 @@ public final class TaskRunner implements D3.Action0 {
                     sb.append("\r\n");
                 }
                 String sb2 = sb.toString();
-                E3.ObjectsUtil.checkNotNullExpressionValue(sb2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 byte[] bytes = sb2.getBytes(M3.CharsetUtil.DEFAULT_CHARSET);
-                E3.ObjectsUtil.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 // The bytes are saved under a fixed file name with the text/csv type.
                 app.ads.FileExporter.save((Context) this.target, "fotowoltaika-produkcja.csv", "text/csv", bytes);
                 return q3.Unit.INSTANCE;

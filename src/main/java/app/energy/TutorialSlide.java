@@ -6,6 +6,8 @@ package app.energy;
 
 import com.google.android.gms.internal.ads.i2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TutorialSlide {
     public final u0.VectorIcon icon;
     public final String title;
@@ -13,8 +15,8 @@ public final class TutorialSlide {
 
     public TutorialSlide(String tytul, String opis, u0.VectorIcon ikona) {
         // Title and description are checked for null. The icon is not.
-        E3.ObjectsUtil.checkNotNullParameter(tytul, "tytul");
-        E3.ObjectsUtil.checkNotNullParameter(opis, "opis");
+        Intrinsics.checkNotNullParameter(tytul, "tytul");
+        Intrinsics.checkNotNullParameter(opis, "opis");
         this.icon = ikona;
         this.title = tytul;
         this.description = opis;
@@ -29,13 +31,13 @@ public final class TutorialSlide {
             return false;
         }
         TutorialSlide tutorialSlide = (TutorialSlide) obj;
-        if (!E3.ObjectsUtil.areEqual(this.icon, tutorialSlide.icon)) {
+        if (!Intrinsics.areEqual(this.icon, tutorialSlide.icon)) {
             return false;
         }
-        if (!E3.ObjectsUtil.areEqual(this.title, tutorialSlide.title)) {
+        if (!Intrinsics.areEqual(this.title, tutorialSlide.title)) {
             return false;
         }
-        if (!E3.ObjectsUtil.areEqual(this.description, tutorialSlide.description)) {
+        if (!Intrinsics.areEqual(this.description, tutorialSlide.description)) {
             return false;
         }
         return true;

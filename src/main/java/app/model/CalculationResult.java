@@ -6,7 +6,7 @@
  */
 package app.model;
 
-import lang.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.i2_2;
 
@@ -72,7 +72,7 @@ public final class CalculationResult {
         }
         // Null-aware comparison: two results with no payback period are equal on this field, while
         // null against any value is not.
-        if (!ObjectsUtil.areEqual(this.paybackPeriod, calculationResult.paybackPeriod)) {
+        if (!Intrinsics.areEqual(this.paybackPeriod, calculationResult.paybackPeriod)) {
             return false;
         }
         if (Double.compare(this.profit, calculationResult.profit) != 0) {

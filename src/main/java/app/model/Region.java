@@ -8,7 +8,7 @@ package app.model;
 import com.google.android.gms.internal.ads.i2_2;
 
 import hashing.StringHashing;
-import runtime.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Region {
 
@@ -46,9 +46,9 @@ public final class Region {
             return false;
         }
         Region region = (Region) obj;
-        // Strings are compared with ObjectsUtil.areEqual and doubles with Double.compare, so NaN
+        // Strings are compared with Intrinsics.areEqual and doubles with Double.compare, so NaN
         // coordinates still compare equal, which matches hashCode.
-        return ObjectsUtil.areEqual(this.regionId, region.regionId) && ObjectsUtil.areEqual(this.name, region.name) && Double.compare(this.yieldPerKwp, region.yieldPerKwp) == 0 && Double.compare(this.latitude, region.latitude) == 0 && Double.compare(this.longitude, region.longitude) == 0;
+        return Intrinsics.areEqual(this.regionId, region.regionId) && Intrinsics.areEqual(this.name, region.name) && Double.compare(this.yieldPerKwp, region.yieldPerKwp) == 0 && Double.compare(this.latitude, region.latitude) == 0 && Double.compare(this.longitude, region.longitude) == 0;
     }
 
     @Override

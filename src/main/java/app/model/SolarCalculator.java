@@ -18,7 +18,7 @@ import numbers.ClampUtil;
 import ranges.IntProgression;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
-import runtime.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SolarCalculator {
 
@@ -29,7 +29,7 @@ public abstract class SolarCalculator {
     public static final List monthlyShares = ListUtil.listOf(new Double[]{Double.valueOf(0.033d), Double.valueOf(0.047d), Double.valueOf(0.084d), Double.valueOf(0.116d), Double.valueOf(0.124d), Double.valueOf(0.127d), Double.valueOf(0.126d), Double.valueOf(0.121d), Double.valueOf(0.098d), Double.valueOf(0.068d), Double.valueOf(0.032d), Double.valueOf(0.024d)});
 
     public static EnergyBalance computeBalance(SystemParameters systemParameters, double d) {
-        ObjectsUtil.checkParameter(systemParameters, "p");
+        Intrinsics.checkNotNullParameter(systemParameters, "p");
         double d2 = systemParameters.consumption;
         // With no production or no consumption nothing is used directly: all production counts as
         // delivered and all consumption as drawn, each floored at 0.
@@ -59,7 +59,7 @@ public abstract class SolarCalculator {
     }
 
     public static double computeCoverageRatio(SystemParameters systemParameters) {
-        ObjectsUtil.checkParameter(systemParameters, "p");
+        Intrinsics.checkNotNullParameter(systemParameters, "p");
         // Mask 393214 keeps every field except capacityKwp, which is set to 1, and pvgisAnnual,
         // which is set to null so the computed yield is used. The result is consumption over yield
         // per unit of capacity, for example 4000 / 1000 = 4.
@@ -68,7 +68,7 @@ public abstract class SolarCalculator {
     }
 
     public static CalculationResult simulate(SystemParameters systemParameters) {
-        ObjectsUtil.checkParameter(systemParameters, "p");
+        Intrinsics.checkNotNullParameter(systemParameters, "p");
         double dComputeAnnualYield = computeAnnualYield(systemParameters);
         EnergyBalance energyBalanceComputeBalance = computeBalance(systemParameters, dComputeAnnualYield);
         double d = systemParameters.cost - systemParameters.subsidy;
@@ -139,7 +139,7 @@ public abstract class SolarCalculator {
     }
 
     public static double computeAnnualYield(SystemParameters systemParameters) {
-        ObjectsUtil.checkParameter(systemParameters, "p");
+        Intrinsics.checkNotNullParameter(systemParameters, "p");
         Double d = systemParameters.pvgisAnnual;
         if (d != null) {
             return d.doubleValue();

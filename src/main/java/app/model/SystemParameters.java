@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import hashing.StringHashing;
-import runtime.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 import util.IntHashing;
 
 public final class SystemParameters {
@@ -121,9 +121,9 @@ public final class SystemParameters {
     public SystemParameters(double d, String str, double d2, double d3, double d4, double d5, PanelMode panelMode, double d6, double d7, double d8, double d9, double d10, BillingMode billingMode, double d11, double d12, double d13, int i, Double d14, List list) {
         // Only the three reference parameters are checked. pvgisAnnual and the list may be null,
         // and the list field keeps the given reference.
-        ObjectsUtil.checkParameter(str, "region");
-        ObjectsUtil.checkParameter(panelMode, "profil");
-        ObjectsUtil.checkParameter(billingMode, "rozliczenie");
+        Intrinsics.checkNotNullParameter(str, "region");
+        Intrinsics.checkNotNullParameter(panelMode, "profil");
+        Intrinsics.checkNotNullParameter(billingMode, "rozliczenie");
         this.capacityKwp = d;
         this.region = str;
         this.azimuth = d2;
@@ -170,9 +170,9 @@ public final class SystemParameters {
         List list2 = (i2 & 262144) != 0 ? systemParameters.pvgisMonthly : arrayList;
         // Throws NullPointerException for a null source even when the mask takes no field from it.
         systemParameters.getClass();
-        ObjectsUtil.checkParameter(str3, "region");
-        ObjectsUtil.checkParameter(panelMode3, "profil");
-        ObjectsUtil.checkParameter(billingMode3, "rozliczenie");
+        Intrinsics.checkNotNullParameter(str3, "region");
+        Intrinsics.checkNotNullParameter(panelMode3, "profil");
+        Intrinsics.checkNotNullParameter(billingMode3, "rozliczenie");
         return new SystemParameters(d29, str3, d30, d31, d32, d33, panelMode3, d34, d35, d36, d37, d38, billingMode3, d39, d40, d27, i3, d41, list2);
     }
 
@@ -186,8 +186,8 @@ public final class SystemParameters {
         }
         SystemParameters systemParameters = (SystemParameters) obj;
         // Doubles are compared with Double.compare, enums by identity, and the string and nullable
-        // fields with ObjectsUtil.areEqual.
-        return Double.compare(this.capacityKwp, systemParameters.capacityKwp) == 0 && ObjectsUtil.areEqual(this.region, systemParameters.region) && Double.compare(this.azimuth, systemParameters.azimuth) == 0 && Double.compare(this.tilt, systemParameters.tilt) == 0 && Double.compare(this.losses, systemParameters.losses) == 0 && Double.compare(this.consumption, systemParameters.consumption) == 0 && this.profile == systemParameters.profile && Double.compare(this.storageCapacity, systemParameters.storageCapacity) == 0 && Double.compare(this.cost, systemParameters.cost) == 0 && Double.compare(this.subsidy, systemParameters.subsidy) == 0 && Double.compare(this.purchasePrice, systemParameters.purchasePrice) == 0 && Double.compare(this.sellPrice, systemParameters.sellPrice) == 0 && this.billing == systemParameters.billing && Double.compare(this.discount, systemParameters.discount) == 0 && Double.compare(this.degradation, systemParameters.degradation) == 0 && Double.compare(this.priceGrowth, systemParameters.priceGrowth) == 0 && this.years == systemParameters.years && ObjectsUtil.areEqual(this.pvgisAnnual, systemParameters.pvgisAnnual) && ObjectsUtil.areEqual(this.pvgisMonthly, systemParameters.pvgisMonthly);
+        // fields with Intrinsics.areEqual.
+        return Double.compare(this.capacityKwp, systemParameters.capacityKwp) == 0 && Intrinsics.areEqual(this.region, systemParameters.region) && Double.compare(this.azimuth, systemParameters.azimuth) == 0 && Double.compare(this.tilt, systemParameters.tilt) == 0 && Double.compare(this.losses, systemParameters.losses) == 0 && Double.compare(this.consumption, systemParameters.consumption) == 0 && this.profile == systemParameters.profile && Double.compare(this.storageCapacity, systemParameters.storageCapacity) == 0 && Double.compare(this.cost, systemParameters.cost) == 0 && Double.compare(this.subsidy, systemParameters.subsidy) == 0 && Double.compare(this.purchasePrice, systemParameters.purchasePrice) == 0 && Double.compare(this.sellPrice, systemParameters.sellPrice) == 0 && this.billing == systemParameters.billing && Double.compare(this.discount, systemParameters.discount) == 0 && Double.compare(this.degradation, systemParameters.degradation) == 0 && Double.compare(this.priceGrowth, systemParameters.priceGrowth) == 0 && this.years == systemParameters.years && Intrinsics.areEqual(this.pvgisAnnual, systemParameters.pvgisAnnual) && Intrinsics.areEqual(this.pvgisMonthly, systemParameters.pvgisMonthly);
     }
 
     @Override

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-import lang.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListUtil;
 
@@ -40,7 +40,7 @@ public abstract class Voivodeships {
     });
 
     public static Region findById(String id) {
-        ObjectsUtil.checkParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
 
         Iterable<Region> iterable = regions;
 

@@ -9,7 +9,7 @@ package pl.velvario.fotowoltaika;
 
 import core.SavedStateRegistry;
 
-import lang.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeHost;
 
@@ -74,12 +74,12 @@ public final class MainActivity extends BaseActivity {
         SystemBarStyle lightStyle = new SystemBarStyle(0, 0, EdgeToEdgeConfig.darkDetector);
         SystemBarStyle darkStyle = new SystemBarStyle(SystemBarConstants.lightScrim, SystemBarConstants.darkScrim, EdgeToEdgeConfig.darkDetector);
         View decorView = getWindow().getDecorView();
-        ObjectsUtil.checkExpression(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        ObjectsUtil.checkExpression(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean navigationBarColor = ((Boolean) EdgeToEdgeConfig.darkDetector.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        ObjectsUtil.checkExpression(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         // Both flags are read from the same detector, applied to the decor view's resources.
         boolean navigationBarContrastEnforced = ((Boolean) EdgeToEdgeConfig.darkDetector.invoke(resources2)).booleanValue();
         EdgeToEdgeImpl edgeToEdgeImpl;
@@ -97,14 +97,14 @@ public final class MainActivity extends BaseActivity {
             edgeToEdgeImpl = new EdgeToEdgeBase();
         }
         Window window = getWindow();
-        ObjectsUtil.checkExpression(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdgeImpl.enable(lightStyle, darkStyle, window, decorView, navigationBarColor, navigationBarContrastEnforced);
         Window window2 = getWindow();
-        ObjectsUtil.checkExpression(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         // configure runs after enable, each on a freshly fetched window.
         edgeToEdgeImpl.configure(window2);
         String string = getString(R.string.app_name);
-        ObjectsUtil.checkExpression(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         AdConfig adMob = null;
         // A blank app id leaves adMob null. Otherwise a full AdConfig is built only when the app
         // id and the first unit id are both non-blank, and AdConfig.DEFAULT is used in the

@@ -9,7 +9,7 @@ package pl.velvario.fotowoltaika;
 
 import core.ChannelSetup;
 
-import lang.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -48,8 +48,8 @@ import permissions.PermissionCompat;
 public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        ObjectsUtil.checkParameter(context, "ctx");
-        ObjectsUtil.checkParameter(intent, "i");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(intent, "i");
         DashboardData dashboardData = (DashboardData) new SolarDataStore(context).stateView.getValue();
         // Below SDK 33 no runtime permission is checked. From 33 on, POST_NOTIFICATIONS must be
         // granted (0 means granted), or nothing happens.
@@ -58,7 +58,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             LocalDate localDate = LocalDate.now();
             // Skips everything when "dzien" already equals today's ISO date, as on a second
             // broadcast the same day.
-            if (!ObjectsUtil.areEqual(sharedPreferences.getString("dzien", ""), localDate.toString())) {
+            if (!Intrinsics.areEqual(sharedPreferences.getString("dzien", ""), localDate.toString())) {
                 final Iterable<Appointment> iterableAppointmentsFor = AppointmentScheduler.appointmentsFor(dashboardData, localDate);
                 ArrayList<String> arrayList = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(iterableAppointmentsFor));
                 for (Appointment appointment : iterableAppointmentsFor) {
@@ -82,7 +82,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     // The prompt is also suppressed if "odczyt" already holds the current month's
                     // key, built from the year, a dash and the unpadded month, so March ends in
                     // "-3" and not "-03".
-                    if (!hasReading && !ObjectsUtil.areEqual(sharedPreferences.getString("odczyt", ""), localDate.getYear() + "-" + localDate.getMonthValue())) {
+                    if (!hasReading && !Intrinsics.areEqual(sharedPreferences.getString("odczyt", ""), localDate.getYear() + "-" + localDate.getMonthValue())) {
                         readingReminder = ReminderComposables.singletonListOf(context.getString(R.string.reminder_reading));
                     }
                 }
@@ -110,7 +110,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     builder.contentIntent = activity;
                     builder.setAutoCancel();
                     Notification notificationBuild = builder.build();
-                    ObjectsUtil.checkExpression(notificationBuild, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(notificationBuild, "build(...)");
                     // A failed send is only reported, and the code below still marks today as
                     // done, so no second attempt is made that day.
                     try {
@@ -125,7 +125,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                             // "odczyt" is set only when the reading prompt is among the lines,
                             // found by comparing against the same resource string. The return ends
                             // the scan on the first match.
-                            if (ObjectsUtil.areEqual((String) it.next(), context.getString(R.string.reminder_reading))) {
+                            if (Intrinsics.areEqual((String) it.next(), context.getString(R.string.reminder_reading))) {
                                 sharedPreferences.edit().putString("odczyt", localDate.getYear() + "-" + localDate.getMonthValue()).apply();
                                 return;
                             }

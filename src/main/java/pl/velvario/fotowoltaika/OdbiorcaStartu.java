@@ -4,7 +4,7 @@
  */
 package pl.velvario.fotowoltaika;
 
-import lang.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -17,9 +17,9 @@ import app.dashboard.SolarDataStore;
 public final class OdbiorcaStartu extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        ObjectsUtil.checkParameter(context, "ctx");
-        ObjectsUtil.checkParameter(intent, "i");
-        if (ObjectsUtil.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(intent, "i");
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             // The stored flag is passed through as is, whether true or false.
             ReminderScheduler.scheduleReminder(context, ((DashboardData) new SolarDataStore(context).stateView.getValue()).reminders);
         }
