@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.NoWhenBranchMatchedException; D1.NoWhenBranchException and errors.NoWhenBranchException extend it. */
+/* Stand-in for kotlin.NoWhenBranchMatchedException under its short name. */
 package D1;
 
 public class m_2 extends kotlin.NoWhenBranchMatchedException {

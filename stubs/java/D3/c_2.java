@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Function1; D3.Consumer1 and callbacks.Consumer1 are second names that extend it. */
+/* Stand-in for Kotlin's Function1; D3.Consumer1 is a second name that extends it. */
 package D3;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, q3.d_2 {

@@ -1,7 +1,7 @@
-/* Stand-in for Kotlin's lambda base class under a second name: see runtime.FunctionBase. */
+/* Stand-in for Kotlin's lambda base class (kotlin.jvm.internal.Lambda) under its short name. */
 package E3;
 
-public abstract class k extends runtime.FunctionBase {
+public abstract class k extends kotlin.jvm.internal.Lambda<Object> {
     public k(int arity) {
         super(arity);
     }

@@ -5,9 +5,9 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-public class h extends strings.StringChecks {
+public class h {
     public static boolean l0(CharSequence text) {
-        return isBlank(text);
+        return StringsKt.isBlank(text);
     }
 
     public static CharSequence x0(CharSequence text) {

@@ -9,9 +9,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public class k extends collections.CollectionUtils {
+public class k {
     public static Object A(List list) {
-        return first(list);
+        return CollectionsKt.first(list);
     }
 
     public static Object B(List list) {
@@ -22,8 +22,10 @@ public class k extends collections.CollectionUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /* defaults has a bit set for each argument left to its default: 1 separator, 2 prefix, 4 postfix, 32 transform. */
     public static String F(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
-        return joinToString(items, separator, prefix, postfix, transform, defaults);
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 
     /* collection + element: a new list with the element appended. */
@@ -35,7 +37,9 @@ public class k extends collections.CollectionUtils {
     }
 
     public static ArrayList J(Collection collection, Iterable elements) {
-        return plus(collection, elements);
+        ArrayList result = new ArrayList(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
     }
 
     public static List K(Iterable items, Comparator comparator) {

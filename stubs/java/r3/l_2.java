@@ -1,14 +1,16 @@
-/* Stand-in for Kotlin's listOf and throwIndexOverflow under their short names: see collections.ListUtil. */
+/* Stand-in for Kotlin's listOf and throwIndexOverflow under their short names. */
 package r3;
 
 import java.util.List;
 
-public class l_2 extends collections.ListUtil {
+import kotlin.collections.CollectionsKt;
+
+public class l_2 {
     public static List r(Object[] elements) {
-        return listOf(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     public static void u() {
-        throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,8 +1,10 @@
-/* Stand-in for Kotlin's collectionSizeOrDefault under its short name: see collections.CollectionUtil. */
+/* Stand-in for Kotlin's collectionSizeOrDefault under its short name. */
 package r3;
 
-public class m_2 extends collections.CollectionUtil {
+import kotlin.collections.CollectionsKt;
+
+public class m_2 {
     public static int v(Iterable iterable) {
-        return sizeOrDefault(iterable);
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

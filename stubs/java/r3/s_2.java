@@ -1,11 +1,11 @@
-/* Stand-in for kotlin.collections.EmptyList: r3.s_2.l and collections.EmptyList.INSTANCE are one object. */
+/* Stand-in for kotlin.collections.EmptyList under its short name. */
 package r3;
 
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class s_2 extends AbstractList implements collections.EmptyList, RandomAccess, Serializable {
+public final class s_2 extends AbstractList implements RandomAccess, Serializable {
     public static final s_2 l = new s_2();
 
     private s_2() {

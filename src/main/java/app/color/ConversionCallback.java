@@ -5,11 +5,11 @@
  */
 package app.color;
 
-import callbacks.Consumer1;
-import numbers.ClampUtil;
-import runtime.FunctionBase;
+import D3.Consumer1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
-public final class ConversionCallback extends FunctionBase implements Consumer1 {
+public final class ConversionCallback extends Lambda<Object> implements Consumer1 {
     public final int variant;
     public final CurveSet owner;
 
@@ -28,10 +28,10 @@ public final class ConversionCallback extends FunctionBase implements Consumer1 
                 // An argument that is not a Number fails the cast with ClassCastException, and
                 // each result comes back boxed as a Double.
                 double inputValue = ((Number) obj).doubleValue();
-                return Double.valueOf(curveSet.inverseTransfer.apply(ClampUtil.clamp(inputValue, curveSet.min, curveSet.max)));
+                return Double.valueOf(curveSet.inverseTransfer.apply(RangesKt.coerceIn(inputValue, curveSet.min, curveSet.max)));
             default:
                 double inputValue2 = ((Number) obj).doubleValue();
-                return Double.valueOf(ClampUtil.clamp(curveSet.forwardTransfer.apply(inputValue2), curveSet.min, curveSet.max));
+                return Double.valueOf(RangesKt.coerceIn(curveSet.forwardTransfer.apply(inputValue2), curveSet.min, curveSet.max));
         }
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.color;
 
-import numbers.ClampUtil;
+import kotlin.ranges.RangesKt;
 
 public final class ConversionFunction implements DoubleFunction {
     public final int variant;
@@ -22,11 +22,11 @@ public final class ConversionFunction implements DoubleFunction {
         CurveSet curveSet = this.owner;
         switch (i) {
             case 0:
-                return ClampUtil.clamp(curveSet.forwardTransfer.apply(d), curveSet.min, curveSet.max);
+                return RangesKt.coerceIn(curveSet.forwardTransfer.apply(d), curveSet.min, curveSet.max);
             default:
                 // Clamping before the call means inverseTransfer is only ever fed values within
                 // [min, max].
-                return curveSet.inverseTransfer.apply(ClampUtil.clamp(d, curveSet.min, curveSet.max));
+                return curveSet.inverseTransfer.apply(RangesKt.coerceIn(d, curveSet.min, curveSet.max));
         }
     }
 }

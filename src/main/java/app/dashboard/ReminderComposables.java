@@ -803,11 +803,11 @@ public abstract class ReminderComposables {
             }
          }
          // Reading value for each month of the selected year, null where missing
-         J3.c_2 months = new J3.e_2(1, 12, 1);
+         kotlin.ranges.IntProgression months = new kotlin.ranges.IntRange(1, 12);
          ArrayList monthlyValues = new ArrayList<>(r3.m_2.v(months));
-         J3.d_2 monthIterator = months.iterator();
-         while (monthIterator.n) {
-            int month = monthIterator.a();
+         kotlin.collections.IntIterator monthIterator = months.iterator();
+         while (monthIterator.hasNext()) {
+            int month = monthIterator.nextInt();
             Iterator readingIterator = yearReadings.iterator();
             Object match;
             // Finds the first reading of the year whose month equals the current month, or null
@@ -832,10 +832,10 @@ public abstract class ReminderComposables {
             actualTotal += reading.production;
          }
          // Months of the selected year that have a reading
-         J3.c_2 allMonths = new J3.e_2(1, 12, 1);
+         kotlin.ranges.IntProgression allMonths = new kotlin.ranges.IntRange(1, 12);
          ArrayList recordedMonths = new ArrayList<>();
-         J3.d_2 recordedIterator = allMonths.iterator();
-         while (recordedIterator.n) {
+         kotlin.collections.IntIterator recordedIterator = allMonths.iterator();
+         while (recordedIterator.hasNext()) {
             Object monthValue = recordedIterator.next();
             int month = ((Number) monthValue).intValue();
             boolean recorded = false;

@@ -11,10 +11,9 @@ package app.dashboard;
 
 import app.ads.TaskRunner;
 import base.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
-import collections.ListUtil;
-import collections.NonNullLists;
+import kotlin.text.StringsKt;
 import com.google.android.gms.internal.ads.i2_2;
 import concat.Concat;
 import font.FontWeights;
@@ -48,7 +47,6 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
-import strings.StringChecks;
 import text.TextStyle;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -104,7 +102,7 @@ public final class UsageContent implements Action3 {
                         // i can only turn negative after the counter wraps past Integer.MAX_VALUE,
                         // which would mean more modes than an int can count.
                         if (i < 0) {
-                            ListUtil.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         PanelMode panelMode = (PanelMode) item;
@@ -214,7 +212,7 @@ public final class UsageContent implements Action3 {
                     // appear only between parts that exist. For example, a first text, a null
                     // second figure and a blank note give just the first text. If all three are
                     // dropped, the result is an empty string.
-                    String details = CollectionUtils.joinToString(NonNullLists.listOfNotNull(new String[]{firstText, secondText, !StringChecks.isBlank(note) ? note : null}), " · ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{firstText, secondText, !StringsKt.isBlank(note) ? note : null}), " · ", "", "", -1, "...", null);
                     TextStyle detailStyle = ((Typography) composer2.consume(typographyLocal)).detailStyle;
                     CompositionLocal colorsLocal = ColorLocals.COLORS;
                     Texts.text(details, null, ((ColorScheme) composer2.consume(colorsLocal)).detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer2, 0, 0, 65530);

@@ -138,7 +138,7 @@ public final class BackupImporter implements D3.Consumer1 {
                 backupResult = new app.ads.InvalidBackup(message);
             }
             // Type checks and equality checks against the two enum results cover the five
-            // outcomes. Anything else throws NoWhenBranchException.
+            // outcomes. Anything else throws NoWhenBranchMatchedException.
             if (backupResult instanceof app.ads.ValidBackup) {
                 this.result.setValue((app.ads.ValidBackup) backupResult);
             } else if (backupResult instanceof app.ads.ForeignBackup) {
@@ -165,7 +165,7 @@ public final class BackupImporter implements D3.Consumer1 {
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 consumer14.invoke(string2);
             } else {
-                throw new D1.NoWhenBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         return q3.Unit.INSTANCE;

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskRunner implements D3.Action0 {
@@ -90,20 +92,20 @@ public final class TaskRunner implements D3.Action0 {
             default:
                 // Header and data rows share one column order: year, month, production, imported,
                 // exported and notes.
-                List header = r3.Lists.listOf(new String[]{"rok", "miesiac", "produkcja_kWh", "pobrana_kWh", "oddana_kWh", "uwagi"});
+                List header = CollectionsKt.listOf(new String[]{"rok", "miesiac", "produkcja_kWh", "pobrana_kWh", "oddana_kWh", "uwagi"});
                 Iterable iterable = ((app.dashboard.DashboardData) ((V.MutableState) this.arg).getValue()).readings;
-                ArrayList arrayList = new ArrayList(r3.CollectionUtil.sizeOrDefault(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     app.dashboard.Reading reading = (app.dashboard.Reading) it.next();
-                    arrayList.add(r3.Lists.listOf(new Object[]{reading.year, reading.month, reading.production, reading.collected, reading.delivered, reading.notes}));
+                    arrayList.add(CollectionsKt.listOf(new Object[]{reading.year, reading.month, reading.production, reading.collected, reading.delivered, reading.notes}));
                 }
                 // The output starts with U+FEFF ahead of the header line.
                 StringBuilder sb = new StringBuilder("\ufeff");
-                for (List list : (ArrayList<List>) r3.CollectionUtils.plus(app.dashboard.ReminderComposables.singletonListOf(header), arrayList)) {
+                for (List list : (List<List>) CollectionsKt.plus(app.dashboard.ReminderComposables.singletonListOf(header), arrayList)) {
                     // The header line comes first. Fields are joined with semicolons and passed
                     // through CsvEscaper, and every line, including the last, ends with CRLF.
-                    sb.append(r3.CollectionUtils.joinToString(list, String.valueOf(';'), null, null, new app.ads.CsvEscaper(';'), 30));
+                    sb.append(CollectionsKt.joinToString(list, String.valueOf(';'), "", "", -1, "...", (Function1) new app.ads.CsvEscaper(';')));
                     sb.append("\r\n");
                 }
                 String sb2 = sb.toString();

@@ -5,8 +5,8 @@
  */
 package app.model;
 
-import numbers.ClampUtil;
-import tuples.Pair;
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
 
 public abstract class IncidenceFactorTable {
 
@@ -27,14 +27,14 @@ public abstract class IncidenceFactorTable {
         // Maps any azimuth to its distance from 0 in [0, 180]. For example, -90 and 270 both give
         // 90, and 180 gives 180.
         double abs = Math.abs((((d % 360) + 540) % 360) - 180);
-        double azimuthOffset = ClampUtil.clamp(abs, 0.0d, 180.0d);
-        double clampedTilt = ClampUtil.clamp(d2, 0.0d, 90.0d);
+        double azimuthOffset = RangesKt.coerceIn(abs, 0.0d, 180.0d);
+        double clampedTilt = RangesKt.coerceIn(d2, 0.0d, 90.0d);
         Pair pairFindInterval = findInterval(orientationAngles, azimuthOffset);
-        int iIntValue = ((Number) pairFindInterval.first).intValue();
-        double dDoubleValue = ((Number) pairFindInterval.second).doubleValue();
+        int iIntValue = ((Number) pairFindInterval.getFirst()).intValue();
+        double dDoubleValue = ((Number) pairFindInterval.getSecond()).doubleValue();
         Pair pairFindInterval2 = findInterval(tiltAngles, clampedTilt);
-        int iIntValue2 = ((Number) pairFindInterval2.first).intValue();
-        double dDoubleValue2 = ((Number) pairFindInterval2.second).doubleValue();
+        int iIntValue2 = ((Number) pairFindInterval2.getFirst()).intValue();
+        double dDoubleValue2 = ((Number) pairFindInterval2.getSecond()).doubleValue();
         double[][] dArr = factorTable;
         double[] dArr2 = dArr[iIntValue2];
         // Example: azimuth 0 and tilt 35 give column 0 with fraction 0 and row 2 with fraction

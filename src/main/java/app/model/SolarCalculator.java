@@ -11,14 +11,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionUtil;
-import collections.ListUtil;
-import errors.NoWhenBranchException;
-import numbers.ClampUtil;
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public abstract class SolarCalculator {
 
@@ -26,7 +25,7 @@ public abstract class SolarCalculator {
      * Twelve fractions that sum to 1.0, so the fallback monthly amounts add up to the annual
      * yield.
      */
-    public static final List monthlyShares = ListUtil.listOf(new Double[]{Double.valueOf(0.033d), Double.valueOf(0.047d), Double.valueOf(0.084d), Double.valueOf(0.116d), Double.valueOf(0.124d), Double.valueOf(0.127d), Double.valueOf(0.126d), Double.valueOf(0.121d), Double.valueOf(0.098d), Double.valueOf(0.068d), Double.valueOf(0.032d), Double.valueOf(0.024d)});
+    public static final List monthlyShares = CollectionsKt.listOf(new Double[]{Double.valueOf(0.033d), Double.valueOf(0.047d), Double.valueOf(0.084d), Double.valueOf(0.116d), Double.valueOf(0.124d), Double.valueOf(0.127d), Double.valueOf(0.126d), Double.valueOf(0.121d), Double.valueOf(0.098d), Double.valueOf(0.068d), Double.valueOf(0.032d), Double.valueOf(0.024d)});
 
     public static EnergyBalance computeBalance(SystemParameters systemParameters, double d) {
         Intrinsics.checkNotNullParameter(systemParameters, "p");
@@ -42,7 +41,7 @@ public abstract class SolarCalculator {
         // Direct use is production × selfUseFactor × √(consumption/production), clamped to [0,
         // 0.9] of production and then capped at 75% of consumption. For example, factor 0.3,
         // production 6000 and consumption 4000 give 0.245 × 6000 = 1470.
-        double dR = ClampUtil.clamp(Math.pow(d / d2, -0.5d) * d3, 0.0d, 0.9d) * d;
+        double dR = RangesKt.coerceIn(Math.pow(d / d2, -0.5d) * d3, 0.0d, 0.9d) * d;
         double dMin = Math.min(dR, d4);
         double dMin2 = 0.0d;
         // Storage shifts surplus energy to later use, with 90% efficiency: it gives back at most 0.9
@@ -75,14 +74,13 @@ public abstract class SolarCalculator {
         if (d < 0.0d) {
             d = 0.0d;
         }
-        Object obj = IntRange.EMPTY;
         // The years are clamped to 1–40, so zero or a negative value still runs one year.
-        IntProgression intRange = new IntRange(1, ClampUtil.clampInt(systemParameters.years, 1, 40), 1);
-        ArrayList arrayList = new ArrayList(CollectionUtil.sizeOrDefault(intRange));
-        IntProgressionIterator it = intRange.iterator();
+        IntProgression intRange = new IntRange(1, RangesKt.coerceIn(systemParameters.years, 1, 40));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
+        IntIterator it = intRange.iterator();
         double d2 = 0.0d;
         Double d3 = null;
-        while (it.hasNext) {
+        while (it.hasNext()) {
             int iA = it.nextInt();
             double dPow = Math.pow(1.0d - (systemParameters.degradation / 100.0d), iA - 1) * dComputeAnnualYield;
             EnergyBalance energyBalanceComputeBalance2 = computeBalance(systemParameters, dPow);
@@ -95,7 +93,7 @@ public abstract class SolarCalculator {
             // The value of energy sent to the grid depends on the billing mode.
             if (iOrdinal != 0) {
                 if (iOrdinal != 1) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 gridValue = Math.min(energyBalanceComputeBalance2.delivered * systemParameters.discount, energyBalanceComputeBalance2.drawnFromGrid) * purchasePrice;
             } else {
@@ -127,7 +125,7 @@ public abstract class SolarCalculator {
         List listR = (list == null || list.size() != 12 || systemParameters.pvgisAnnual == null) ? null : list;
         if (listR == null) {
             Iterable iterable = monthlyShares;
-            listR = new ArrayList(CollectionUtil.sizeOrDefault(iterable));
+            listR = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it3 = iterable.iterator();
             while (it3.hasNext()) {
                 listR.add(Double.valueOf(((Number) it3.next()).doubleValue() * dComputeAnnualYield));

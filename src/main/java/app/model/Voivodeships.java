@@ -8,7 +8,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +20,7 @@ public abstract class Voivodeships {
      * Each Region takes an ASCII id used for lookup, a display name with Polish diacritics, and
      * three numbers. The ids are distinct, so the first match in findById is the only one.
      */
-    public static final List regions = ListUtil.listOf(new Region[]{
+    public static final List regions = CollectionsKt.listOf(new Region[]{
             new Region("dolnoslaskie", "dolnośląskie", 1060.0, 51.1, 16.6),
             new Region("kujawsko-pomorskie", "kujawsko-pomorskie", 1030.0, 53.0, 18.6),
             new Region("lubelskie", "lubelskie", 1080.0, 51.2, 22.6),

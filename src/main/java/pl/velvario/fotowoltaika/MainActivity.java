@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeHost;
 
-import text.AdIds;
 
 import appcompat.AppCompatStateProvider;
 
@@ -52,9 +51,10 @@ import config.AppSettings;
 
 import ui.AppWrapper;
 
-import sets.SetUtils;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public final class MainActivity extends BaseActivity {
     /**
@@ -110,11 +110,11 @@ public final class MainActivity extends BaseActivity {
         // id and the first unit id are both non-blank, and AdConfig.DEFAULT is used in the
         // remaining case. The inner app-id test repeats the outer one, so only the unit id decides
         // between the last two outcomes.
-        if (AdIds.isBlank("ca-app-pub-0000000000000000~0000000000")) {
+        if (StringsKt.isBlank("ca-app-pub-0000000000000000~0000000000")) {
             adMob = null;
         } else {
             AdConfig adConfig = AdConfig.DEFAULT;
-            if (!AdIds.isBlank("ca-app-pub-0000000000000000~0000000000") && !AdIds.isBlank("AD_UNIT_ID_1")) {
+            if (!StringsKt.isBlank("ca-app-pub-0000000000000000~0000000000") && !StringsKt.isBlank("AD_UNIT_ID_1")) {
                 adMob = new AdConfig("ca-app-pub-0000000000000000~0000000000", EdgeToEdgeImpl.decode("AD_UNIT_ID_1"), EdgeToEdgeImpl.decode(""), EdgeToEdgeImpl.decode("AD_UNIT_ID_2"));
             } else {
                 adMob = adConfig;
@@ -122,7 +122,7 @@ public final class MainActivity extends BaseActivity {
         }
         // Passes the resource string read above as the second argument, adMob (possibly null), a
         // set of three AdFeature values and empty lists for the two list-valued arguments.
-        AppSettings appSettings = new AppSettings("fotowoltaika", string, "com.example.fotowoltaika", 4291463684L, "1.1.0", 10100, "strona", SetUtils.setOf(new AdFeature[]{AdFeature.KOPIE, AdFeature.EKSPORT, AdFeature.POWIADOMIENIA}), "https://maker.example", "https://maker.example/maker-api/api.php", EmptyList.INSTANCE, adMob, EmptyList.INSTANCE, false);
+        AppSettings appSettings = new AppSettings("fotowoltaika", string, "com.example.fotowoltaika", 4291463684L, "1.1.0", 10100, "strona", SetsKt.setOf(new AdFeature[]{AdFeature.KOPIE, AdFeature.EKSPORT, AdFeature.POWIADOMIENIA}), "https://maker.example", "https://maker.example/maker-api/api.php", CollectionsKt.emptyList(), adMob, CollectionsKt.emptyList(), false);
         ComposableContent content = new ComposableContent(112526898, new AppWrapper(appSettings, 5), true);
         // Reuse an existing compose host if one is already attached, otherwise install a new one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

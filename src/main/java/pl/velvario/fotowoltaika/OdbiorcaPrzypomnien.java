@@ -34,14 +34,12 @@ import helpers.AppHelpers;
 import app.dashboard.Appointment;
 import app.dashboard.AppointmentScheduler;
 import app.dashboard.DashboardData;
-import data.ErrorReporter;
 import app.dashboard.Reading;
 import app.dashboard.ReminderComposables;
 import app.dashboard.SolarDataStore;
 
-import collections.CollectionUtil;
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import permissions.PermissionCompat;
 
@@ -60,7 +58,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             // broadcast the same day.
             if (!Intrinsics.areEqual(sharedPreferences.getString("dzien", ""), localDate.toString())) {
                 final Iterable<Appointment> iterableAppointmentsFor = AppointmentScheduler.appointmentsFor(dashboardData, localDate);
-                ArrayList<String> arrayList = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(iterableAppointmentsFor));
+                ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableAppointmentsFor, 10));
                 for (Appointment appointment : iterableAppointmentsFor) {
                     // Appointments of kind "przeglad" use one format string and every other kind
                     // uses another. Both are filled with the device name and the appointment date.
@@ -68,7 +66,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 }
                 LocalDate localDateValueOf = AppHelpers.previousMonth(localDate);
                 // During the first week of a month, remind about a missing meter reading for the previous month.
-                List readingReminder = EmptyList.INSTANCE;
+                List readingReminder = CollectionsKt.emptyList();
                 // Applies on days 1 to 7 only. A stored reading counts when its year and month
                 // equal those of previousMonth(today).
                 if (localDate.getDayOfMonth() <= 7) {
@@ -86,7 +84,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                         readingReminder = ReminderComposables.singletonListOf(context.getString(R.string.reminder_reading));
                     }
                 }
-                ArrayList arrayListPlus = CollectionUtils.plus(arrayList, readingReminder);
+                List arrayListPlus = CollectionsKt.plus(arrayList, readingReminder);
                 // With no lines, nothing is posted and "dzien" is not written, so a later
                 // broadcast the same day checks again.
                 if (!arrayListPlus.isEmpty()) {
@@ -103,9 +101,9 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     builder.contentTitle = NotificationBuilder.limitLength(context.getString(R.string.reminder_title));
                     // The collapsed text shows only the first line, while the expanded big-text
                     // style shows every line joined by newlines.
-                    builder.contentText = NotificationBuilder.limitLength((CharSequence) CollectionUtils.first(arrayListPlus));
+                    builder.contentText = NotificationBuilder.limitLength((CharSequence) CollectionsKt.first(arrayListPlus));
                     BigTextStyle bigTextStyle = new BigTextStyle();
-                    bigTextStyle.bigText = NotificationBuilder.limitLength(CollectionUtils.joinToString$default(arrayListPlus, "\n", null, null, null, 62));
+                    bigTextStyle.bigText = NotificationBuilder.limitLength(CollectionsKt.joinToString(arrayListPlus, "\n", "", "", -1, "...", null));
                     builder.setStyle(bigTextStyle);
                     builder.contentIntent = activity;
                     builder.setAutoCancel();
@@ -116,7 +114,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     try {
                         new NotifierCompat(context).send(notificationBuild);
                     } catch (Throwable th) {
-                        ErrorReporter.reportError(th);
+                        ResultKt.createFailure(th);
                     }
                     sharedPreferences.edit().putString("dzien", localDate.toString()).apply();
                     if (!arrayListPlus.isEmpty()) {
