@@ -1,6 +1,8 @@
-/* Stand-in for the cache of the outlined calendar-month icon the code builds (calendarMonthIcon). */
+/* Stand-in for the caches of the outlined icons the code builds once: calendar month, close and trophy (EmojiEvents). */
 package icons;
 
 public final class IconCache {
     public static vector.VectorImage calendarMonthIcon;
+    public static vector.VectorImage closeIcon;
+    public static vector.VectorImage emojiEventsIcon;
 }

@@ -145,7 +145,7 @@ public class a_2 {
                 notice.setValue(null);
                 return q3.m_2.a;
             };
-            app.common.ClampUtil.MessageDialog((String) notice.getValue(), null, null, close, close, composer, 0);
+            app.common.Dialogs.MessageDialog((String) notice.getValue(), null, null, close, close, composer, 0);
         }
         composer.q(false);
         V.n0_2 restart = composer.t();

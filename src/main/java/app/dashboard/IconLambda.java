@@ -14,8 +14,6 @@ import material.IconViews;
 import runtime.VectorPathBuilder;
 import runtime.Composer;
 import common.Unit;
-import shapes.ParcelWriter;
-import widgets.ClampUtil;
 import functions.Action2;
 import icons.IconVectors;
 import icons.IconCache;
@@ -124,7 +122,7 @@ public final class IconLambda implements Action2 {
                     // Icon with a content description taken from a resource; when a description is
                     // present the flag argument is 0, whereas the icon cases with no description
                     // pass 48.
-                    IconViews.icon(IconVectors.icon(), StringResources.stringResource(R.string.previous_year, composer4), null, 0L, composer4, 0, 12);
+                    IconViews.icon(IconVectors.keyboardArrowLeft(), StringResources.stringResource(R.string.previous_year, composer4), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -133,7 +131,7 @@ public final class IconLambda implements Action2 {
                 Composer composer5 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.isSkipping()) {
                     // Same icon source as case 3, but drawn with no content description.
-                    IconViews.icon(IconVectors.icon(), null, null, 0L, composer5, 48, 12);
+                    IconViews.icon(IconVectors.keyboardArrowLeft(), null, null, 0L, composer5, 48, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -141,8 +139,8 @@ public final class IconLambda implements Action2 {
             case 5:
                 Composer composer6 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.isSkipping()) {
-                    // ClampUtil's icon with no description; case 10 draws the same icon with one.
-                    IconViews.icon(ClampUtil.icon(), null, null, 0L, composer6, 48, 12);
+                    // The next-year arrow with no description; case 10 draws the same icon with one.
+                    IconViews.icon(IconVectors.keyboardArrowRight(), null, null, 0L, composer6, 48, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -190,7 +188,7 @@ public final class IconLambda implements Action2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.isSkipping()) {
                     // The described version of the icon drawn in case 5, with its description from
                     // resource R.string.next_year.
-                    IconViews.icon(ClampUtil.icon(), StringResources.stringResource(R.string.next_year, composer11), null, 0L, composer11, 0, 12);
+                    IconViews.icon(IconVectors.keyboardArrowRight(), StringResources.stringResource(R.string.next_year, composer11), null, 0L, composer11, 0, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -232,7 +230,7 @@ public final class IconLambda implements Action2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer16.isSkipping()) {
                     // A null value here triggers the build below; once a value has been stored,
                     // later calls go straight to drawing it.
-                    VectorImage emojiIcon = ClampUtil.emojiEventsIcon;
+                    VectorImage emojiIcon = IconCache.emojiEventsIcon;
                     // Build the icon once and cache it
                     if (emojiIcon == null) {
                         // The name string and the false flag go to the builder as given, and the
@@ -293,10 +291,10 @@ public final class IconLambda implements Action2 {
                         // solid fill before build, so the image holds this single path.
                         VectorImageBuilder.addPath(emojiBuilder, emojiPath.nodes, emojiFill);
                         emojiIcon = emojiBuilder.build();
-                        // Writing the built image back into ClampUtil's static field is what lets
+                        // Writing the built image back into IconCache's static field is what lets
                         // later calls skip the build; without it every call into this case would
                         // rebuild the path.
-                        ClampUtil.emojiEventsIcon = emojiIcon;
+                        IconCache.emojiEventsIcon = emojiIcon;
                     }
                     // Draws with no description and a modifier derived from Modifiers.base and 16;
                     // this call passes flags 432 and mask 8, unlike the 0 or 48 with 12 used by
@@ -381,9 +379,8 @@ public final class IconLambda implements Action2 {
             case 25:
                 Composer composer26 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer26.isSkipping()) {
-                    // Same build-once pattern as case 15, but stored in ParcelWriter's static
-                    // field.
-                    VectorImage closeIcon = ParcelWriter.closeIcon;
+                    // Same build-once pattern as case 15, stored in IconCache's closeIcon field.
+                    VectorImage closeIcon = IconCache.closeIcon;
                     // Build the icon once and cache it
                     if (closeIcon == null) {
                         VectorImageBuilder closeBuilder = new VectorImageBuilder("Outlined.Close", false);
@@ -410,7 +407,7 @@ public final class IconLambda implements Action2 {
                         VectorImageBuilder.addPath(closeBuilder, closePath.nodes, closeFill);
                         closeIcon = closeBuilder.build();
                         // Stored so that later calls reuse the built close image.
-                        ParcelWriter.closeIcon = closeIcon;
+                        IconCache.closeIcon = closeIcon;
                     }
                     // Unlike case 15, this icon gets a content description, taken from resource
                     // R.string.clear_date.

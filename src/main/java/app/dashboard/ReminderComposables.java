@@ -33,7 +33,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.ads.TaskRunner;
-import app.common.ClampUtil;
+import app.common.Dialogs;
 import app.energy.DeviceFormFields;
 import app.energy.DialogButtons;
 import app.energy.DialogCloseAction;
@@ -188,7 +188,7 @@ public abstract class ReminderComposables {
             }
             D3.a_2 cancelDelete = (D3.a_2) cancelSlot;
             composer.q(false);
-            ClampUtil.MessageDialog(message, null, null, confirmDelete, cancelDelete, composer, 24576);
+            Dialogs.MessageDialog(message, null, null, confirmDelete, cancelDelete, composer, 24576);
          }
       }
       V.n0_2 scope = composer.t();
@@ -334,7 +334,7 @@ public abstract class ReminderComposables {
             }
             D3.a_2 cancelDelete = (D3.a_2) cancelSlot;
             composer.q(false);
-            ClampUtil.MessageDialog(message, null, null, confirmDelete, cancelDelete, composer, 24576);
+            Dialogs.MessageDialog(message, null, null, confirmDelete, cancelDelete, composer, 24576);
          }
       }
       V.n0_2 scope = composer.t();
@@ -490,7 +490,7 @@ public abstract class ReminderComposables {
             }
             D3.a_2 cancelDelete = (D3.a_2) cancelSlot;
             composer.q(false);
-            ClampUtil.MessageDialog(message, null, null, confirmDelete, cancelDelete, composer, 24576);
+            Dialogs.MessageDialog(message, null, null, confirmDelete, cancelDelete, composer, 24576);
          }
       }
       V.n0_2 scope = composer.t();

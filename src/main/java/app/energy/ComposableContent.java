@@ -1,12 +1,12 @@
 /*
  * One composable call is replayed with captured arguments, chosen by `kind`. Kind 0 calls G3.a_2.j
- * with a SolarViewModel and a SolarDataStore. Kind 1 calls ClampUtil.MessageDialog with three
+ * with a SolarViewModel and a SolarDataStore. Kind 1 calls Dialogs.MessageDialog with three
  * strings and two actions. Any other kind calls ReminderComposables.DeviceCard with a Device, a
  * List and three callbacks.
  */
 package app.energy;
 
-import app.common.ClampUtil;
+import app.common.Dialogs;
 import app.dashboard.Device;
 import app.dashboard.ReminderComposables;
 import app.dashboard.SolarDataStore;
@@ -59,7 +59,7 @@ public final class ComposableContent implements D3.e_2 {
                 int dialogFlags = V.d_2.W(this.changed | 1);
                 D3.a_2 confirmAction = (D3.a_2) this.fourthArg;
                 D3.a_2 dismissAction = (D3.a_2) this.fifthArg;
-                ClampUtil.MessageDialog((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, confirmAction, dismissAction, composer, dialogFlags);
+                Dialogs.MessageDialog((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, confirmAction, dismissAction, composer, dialogFlags);
                 return q3.m_2.a;
             default:
                 ((Number) flags).intValue();

@@ -1,5 +1,5 @@
 /*
- * Restart lambda that calls l4.ClampUtil.labeledField again with the stored label, hint, icon,
+ * Restart lambda that calls l4.MergedComposables.labeledField again with the stored label, hint, icon,
  * value, change callback and modifier.
  */
 package app.energy;
@@ -29,7 +29,7 @@ public final class LabeledField implements D3.Action2 {
         h0.Modifier modifier = this.modifier;
         // The saved flags get their lowest bit set before updateChangedFlags. The integer passed
         // in is only null-checked through getClass.
-        l4.ClampUtil.labeledField(this.label, this.hint, this.icon, this.value, this.onChange, modifier, (V.Composer) obj, V.RuntimeHelpers.updateChangedFlags(this.flags | 1));
+        l4.MergedComposables.labeledField(this.label, this.hint, this.icon, this.value, this.onChange, modifier, (V.Composer) obj, V.RuntimeHelpers.updateChangedFlags(this.flags | 1));
         return q3.Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public final class ProductionScreen implements D3.Action2 {
             E.StepSource pagerLocal = this.pagerState;
             // The pager uses pagerLocal, the same state the dots and NextPageAction read, so all
             // three agree on the current page.
-            l4.ClampUtil.pager(0.0f, 0, 0, 3072, null, null, pagerLocal, null, composer, pageContent, null, pagerModifier, null, null, null, false, false);
+            l4.MergedComposables.pager(0.0f, 0, 0, 3072, null, null, pagerLocal, null, composer, pageContent, null, pagerModifier, null, null, null, false, false);
             h0.Modifier dotsModifier = androidx.compose.foundation.layout.a_2.j(fillElement, 0.0f, 16, 1);
             A.RowMeasurePolicy dotsPolicy = A.RowLayout.measurePolicy(A.Arrangements.center, topAlignment, composer, 6);
             int keyHash3 = composer.compoundKeyHash;
@@ -130,7 +130,7 @@ public final class ProductionScreen implements D3.Action2 {
             // the muted color, while dot 1 gets 10 and the accent color.
             int size = list.size();
             for (int i2 = 0; i2 < size; i2++) {
-                h0.Modifier dot = l4.ClampUtil.clip(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.h(h0.EmptyModifier.INSTANCE, 4), i2 == pagerLocal.getCurrentPage() ? 10 : 8), H.Shapes.CIRCLE);
+                h0.Modifier dot = l4.MergedComposables.clip(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.h(h0.EmptyModifier.INSTANCE, 4), i2 == pagerLocal.getCurrentPage() ? 10 : 8), H.Shapes.CIRCLE);
                 long color;
                 if (i2 == pagerLocal.getCurrentPage()) {
                     // Each branch opens its own replace group, so the two theme reads occupy

@@ -1,10 +1,10 @@
 /*
- * The app's message dialog (l4.Dialogs.ConfirmDialog is the same composable): the title, an
- * optional text, a confirm button (its label, OK when none is given) and a cancel button.
+ * The app's message dialog: the title, an optional text, a confirm button (its label, OK when none
+ * is given) and a cancel button.
  */
 package app.common;
 
-public final class ClampUtil {
+public final class Dialogs {
     public static void MessageDialog(String title, String text, String confirmLabel, D3.a_2 onConfirm, D3.a_2 onDismiss, V.p_2 composer, int changed) {
         composer.U(-1997353260);
         String label = confirmLabel != null ? confirmLabel : a.a_2.I(pl.velvario.fotowoltaika.R.string.ok, composer);

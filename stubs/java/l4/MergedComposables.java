@@ -7,7 +7,7 @@ package l4;
 
 import S.MaterialNodes;
 
-public class ClampUtil {
+public class MergedComposables {
     public static void pager(float pageSpacing, int beyondViewportPageCount, int changed1, int changed, Object contentPadding, Object pageSize,
             E.StepSource state, Object flingBehavior, runtime.Composer composer, Object pageContent, Object key, androidx.compose.ui.Modifier modifier,
             Object verticalAlignment, Object nestedScrollConnection, Object snapPosition, boolean reverseLayout, boolean userScrollEnabled) {
