@@ -27,7 +27,7 @@ import app.energy.PreferenceAction;
 import app.energy.SolarViewModel;
 import app.energy.TaskRunner;
 
-import com.google.android.gms.internal.ads.nd;
+import app.data.ApiClient;
 
 import pl.velvario.fotowoltaika.R;
 
@@ -99,7 +99,7 @@ public class a_2 {
                 new PreferenceAction(viewModel, 0)::a, composer, 0, 4);
         S.o3_2.g(() -> {
             check.setValue(ButtonState.CHECKING);
-            app.data.PollService service = new app.data.PollService(new nd(config), viewModel.dialogState);
+            app.energy.PollService service = new app.energy.PollService(new ApiClient(config), viewModel.dialogState);
             return N3.Launcher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, (s, c) -> {
                 found.setValue(service.pollOnce() != null);
                 check.setValue(ButtonState.DONE);

@@ -22,7 +22,7 @@ import app.energy.ReportContent;
 import app.energy.ResultsScreen;
 import app.energy.TaskRunner;
 
-import com.google.android.gms.internal.ads.nd;
+import app.data.ApiClient;
 
 import S.MaterialNodes;
 
@@ -75,7 +75,7 @@ public class a_2 {
     public static void g(LocalePrefs settings, AppConfig config, D3.c_2 onTheme, h0.q_2 modifier, V.p_2 composer, int changed) {
         composer.U(1712874032);
         Context context = context(composer);
-        nd client = (nd) composer.cache(false, () -> config.apiUrl == null || config.apiUrl.isEmpty() ? null : new nd(config));
+        ApiClient client = (ApiClient) composer.cache(false, () -> config.apiUrl == null || config.apiUrl.isEmpty() ? null : new ApiClient(config));
         S3.d_2 scope = (S3.d_2) composer.cache(false, () -> new S3.d_2(composer.scope.getCoroutineContext()));
         V.MutableState apps = state(composer, new ArrayList(config.otherApps));
         composer.cache(false, () -> client == null ? null : N3.Launcher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, (s, c) -> {
@@ -128,7 +128,7 @@ public class a_2 {
         MaterialNodes.close(composer);
         composer.S(1712874035);
         if ((Boolean) contactVisible.getValue()) {
-            contactForm(new app.data.PollService(client, null), scope, contactVisible, context, composer);
+            contactForm(new app.energy.PollService(client, null), scope, contactVisible, context, composer);
         }
         composer.q(false);
         composer.t();
@@ -139,7 +139,7 @@ public class a_2 {
      * server's answer and status, "Wyślij" (needs text) and "Sprawdź odpowiedź" (needs a code of 8
      * characters or more).
      */
-    private static void contactForm(app.data.PollService service, S3.d_2 scope, V.MutableState visible, Context context, V.p_2 composer) {
+    private static void contactForm(app.energy.PollService service, S3.d_2 scope, V.MutableState visible, Context context, V.p_2 composer) {
         composer.S(1712874036);
         V.MutableState message = state(composer, "");
         V.MutableState code = state(composer, "");

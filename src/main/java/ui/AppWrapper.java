@@ -67,7 +67,7 @@ public final class AppWrapper implements D3.e_2 {
         });
         // The update check runs once, at start; a newer version lands in viewModel.dialogState.
         composer.cache(false, () -> new TaskRunner(new S3.d_2(composer.scope.getCoroutineContext()), 4,
-                new app.data.PollService(new com.google.android.gms.internal.ads.nd(this.settings), viewModel.dialogState)).run());
+                new app.energy.PollService(new app.data.ApiClient(this.settings), viewModel.dialogState)).run());
         ThemeMode theme = (ThemeMode) viewModel.themeMode.getValue();
         boolean dark = theme == ThemeMode.CIEMNY || theme == ThemeMode.AUTO
                 && (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;

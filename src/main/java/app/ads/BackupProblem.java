@@ -1,7 +1,7 @@
 /* A backup of this app that cannot be restored: written by a newer version, or its checksum fails. */
 package app.ads;
 
-public enum BackupProblem implements e4.ImportResult {
+public enum BackupProblem implements ImportResult {
     UNSUPPORTED_VERSION,
     BAD_CHECKSUM
 }

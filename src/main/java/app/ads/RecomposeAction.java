@@ -19,22 +19,22 @@ public final class RecomposeAction implements D3.e_2 {
         switch (mode) {
             case 0: {
                 int updatedChanged = V.d_2.W(changed | 1);
-                e4.l_2.a(updatedChanged, this.flags, composer, content);
+                BannerSlot.show(updatedChanged, this.flags, composer, content);
                 return q3.m_2.a;
             }
             case 1: {
                 int updatedChanged = V.d_2.W(changed | 1);
-                e4.l_2.a(updatedChanged, this.flags, composer, content);
+                BannerSlot.show(updatedChanged, this.flags, composer, content);
                 return q3.m_2.a;
             }
             case 2: {
                 int updatedChanged = V.d_2.W(changed | 1);
-                e4.l_2.a(updatedChanged, this.flags, composer, content);
+                BannerSlot.show(updatedChanged, this.flags, composer, content);
                 return q3.m_2.a;
             }
             default: {
                 int updatedChanged = V.d_2.W(changed | 1);
-                e4.l_2.a(updatedChanged, this.flags, composer, content);
+                BannerSlot.show(updatedChanged, this.flags, composer, content);
                 return q3.m_2.a;
             }
         }

@@ -6,7 +6,7 @@ package app.ads;
 
 import org.json.JSONObject;
 
-public final class ValidBackup implements e4.ImportResult {
+public final class ValidBackup implements ImportResult {
     public final JSONObject data;
     public final int schema;
     public final long createdAt;

@@ -193,10 +193,10 @@ public final class AdScreenContent implements D3.c_2 {
                     Map names;
                     // names is read from first once and shared by the comparator and the row
                     // content, so sorting and display use the same map.
-                    List sorted = r3.k.K(((DashboardData) dataState.getValue()).offers, new G0.L_2(names = (Map) this.first, 2));
+                    List sorted = r3.k.K(((DashboardData) dataState.getValue()).offers, new PaybackOrder(names = (Map) this.first, 2));
                     ValueMapper keyMapper = new ValueMapper(6);
                     int size = sorted.size();
-                    V.O key = new V.O(keyMapper, 7, sorted);
+                    ItemKey key = new ItemKey(keyMapper, 7, sorted);
                     ItemGetter contentType = new ItemGetter(0, sorted);
                     LazyItemContent itemContent = new LazyItemContent(sorted, names, (String) this.second, selection, dataState);
                     d0.a_2 content = new d0.a_2(-632812321, itemContent, true);

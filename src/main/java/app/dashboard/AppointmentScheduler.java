@@ -41,7 +41,7 @@ public final class AppointmentScheduler {
             Object element = obj;
             // isAfter is strict, so a date exactly 14 days ahead is kept and one 15 days ahead is
             // dropped. Inspections have no lower bound and stay listed even when already past.
-            if ((n.date.isAfter((ChronoLocalDate) today.plusDays((long) UPCOMING_DAYS))) || (n.kind.equals("gwarancja") && n.date.isBefore((ChronoLocalDate) o0.w_2.v(today)))) continue;
+            if ((n.date.isAfter((ChronoLocalDate) today.plusDays((long) UPCOMING_DAYS))) || (n.kind.equals("gwarancja") && n.date.isBefore((ChronoLocalDate) DateHelpers.warrantyWindowStart(today)))) continue;
             result.add(element);
         }
         return r3.k.K(result, new KeyComparator(3));

@@ -83,7 +83,7 @@ public final class GroupedRecordsContent implements D3.c_2 {
         int size = sorted.size();
         // The key, the content type and the row content all close over the same sorted list, and
         // size is taken from it, so the interval's count matches the entries they index.
-        V.O key = new V.O(keyMapper, 8, sorted);
+        ItemKey key = new ItemKey(keyMapper, 8, sorted);
         ItemGetter contentType = new ItemGetter(1, sorted);
         ReadingItemContent itemContent = new ReadingItemContent(sorted, editingState, extraItems, categories);
         d0.a_2 content = new d0.a_2(-632812321, itemContent, true);

@@ -36,7 +36,7 @@ public final class ReminderCallback implements D3.c_2 {
             B.i_2.T(scope, IconConstants.ITEM_SLOT_M);
         }
         List sorted = r3.k.K(devices, new KeyComparator(2));
-        B.f_2 interval = new B.f_2(new V.O(new ValueMapper(8), 9, sorted), new ItemGetter(2, sorted),
+        B.f_2 interval = new B.f_2(new ItemKey(new ValueMapper(8), 9, sorted), new ItemGetter(2, sorted),
                 new d0.a_2(-632812321, new LazyItemsContent(sorted, selected, labels), true));
         scope.i.b(sorted.size(), interval);
         return q3.m_2.a;

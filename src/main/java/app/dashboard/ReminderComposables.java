@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.ads.i2_2;
-import com.google.android.gms.internal.ads.nd;
+import app.data.ApiClient;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public abstract class ReminderComposables {
       } else {
          // Used only for a new reading whose year is the current year. It supplies both the
          // default year and the default month.
-         LocalDate defaultDate = o0.w_2.k(LocalDate.now());
+         LocalDate defaultDate = DateHelpers.previousMonth(LocalDate.now());
          composer.S(-2131219226);
          Object yearSlot = composer.I();
          V.T_2 empty = V.l_2.a;
@@ -1276,5 +1276,5 @@ public abstract class ReminderComposables {
    /**
     * Abstract, like onError, and also not called from within this class.
     */
-   public abstract void onResult(nd result);
+   public abstract void onResult(ApiClient result);
 }

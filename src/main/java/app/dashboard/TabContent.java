@@ -118,7 +118,7 @@ public final class TabContent implements D3.g_2 {
                         }
                         V.d_2.S(F0.j_2.d, composer, columnModifier);
                         TabScreens.production(this.contentPadding, A.B_2.b(), composer, 8);
-                        e4.l_2.a(0, 1, composer, null);
+                        app.ads.BannerSlot.show(0, 1, composer, null);
                         // Column branches end with q(true), pairing with their W call, then
                         // q(false), pairing with the S call.
                         composer.q(true);
@@ -152,7 +152,7 @@ public final class TabContent implements D3.g_2 {
                         }
                         V.d_2.S(F0.j_2.d, composer, columnModifier2);
                         TabScreens.offers(this.contentPadding, A.B_2.b(), composer, 8);
-                        e4.l_2.a(0, 1, composer, null);
+                        app.ads.BannerSlot.show(0, 1, composer, null);
                         composer.q(true);
                         composer.q(false);
                         break;
@@ -184,7 +184,7 @@ public final class TabContent implements D3.g_2 {
                         }
                         V.d_2.S(F0.j_2.d, composer, columnModifier3);
                         TabScreens.devices(this.contentPadding, A.B_2.b(), this.onDeviceClick, composer, 8);
-                        e4.l_2.a(0, 1, composer, null);
+                        app.ads.BannerSlot.show(0, 1, composer, null);
                         composer.q(true);
                         composer.q(false);
                         break;

@@ -42,7 +42,7 @@ public final class BackupImporter implements D3.Consumer1 {
 
     @Override // D3.Consumer1
     public final Object invoke(Object obj) {
-        e4.ImportResult backupResult;
+        app.ads.ImportResult backupResult;
         Object obj2;
         Uri uri = (Uri) obj;
         app.ads.BackupProblem unsupported = app.ads.BackupProblem.UNSUPPORTED_VERSION;

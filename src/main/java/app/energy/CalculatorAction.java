@@ -9,7 +9,7 @@ package app.energy;
 
 import app.dashboard.Reading;
 
-import com.google.android.gms.internal.ads.nd;
+import app.data.ApiClient;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -32,7 +32,7 @@ public final class CalculatorAction implements D3.a_2 {
     public final V.Z_2 text;
     public final V.Z_2 name;
     public final V.Z_2 email;
-    public final nd client;
+    public final ApiClient client;
 
     public CalculatorAction(D3.c_2 onSave, V.Z_2 production, V.Z_2 collected, V.Z_2 delivered, V.Z_2 notes, V.d0_2 year, V.d0_2 month, Reading original) {
         this.onSave = onSave;
@@ -51,7 +51,7 @@ public final class CalculatorAction implements D3.a_2 {
         this.client = null;
     }
 
-    public CalculatorAction(D3.a_2 onSent, D3.c_2 onError, S3.d_2 scope, V.Z_2 busy, V.Z_2 text, V.Z_2 name, V.Z_2 email, nd client) {
+    public CalculatorAction(D3.a_2 onSent, D3.c_2 onError, S3.d_2 scope, V.Z_2 busy, V.Z_2 text, V.Z_2 name, V.Z_2 email, ApiClient client) {
         this.kind = 0;
         this.onSent = onSent;
         this.onError = onError;

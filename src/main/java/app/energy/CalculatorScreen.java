@@ -22,7 +22,7 @@ import app.dashboard.ProjectJson;
 import app.dashboard.Reading;
 
 import com.google.android.gms.internal.ads.i2_2;
-import com.google.android.gms.internal.ads.nd;
+import app.data.ApiClient;
 
 import pl.velvario.fotowoltaika.R;
 
@@ -34,7 +34,7 @@ public final class CalculatorScreen implements D3.e_2 {
     public final int kind;
     /**
      * The Value fields are untyped because their types differ by kind. For kind 0 they are an
-     * S3.d_2, an nd, a D3.a_2 and a D3.c_2. For kind 1 they are a Reading, two V.d0_2 and a
+     * S3.d_2, an ApiClient, a D3.a_2 and a D3.c_2. For kind 1 they are a Reading, two V.d0_2 and a
      * D3.c_2. For kind 2 they are four more V.Z_2. The casts in `d` rely on this mapping.
      */
     public final Object firstValue;
@@ -52,9 +52,9 @@ public final class CalculatorScreen implements D3.e_2 {
 
     /**
      * Arguments are matched to fields by name, not by position. The D3.a_2 goes into thirdValue,
-     * the S3.d_2 into firstValue and the trailing nd into secondValue.
+     * the S3.d_2 into firstValue and the trailing ApiClient into secondValue.
      */
-    public CalculatorScreen(D3.a_2 thirdValue, D3.c_2 fourthValue, S3.d_2 firstValue, V.Z_2 firstState, V.Z_2 secondState, V.Z_2 thirdState, V.Z_2 fourthState, nd secondValue) {
+    public CalculatorScreen(D3.a_2 thirdValue, D3.c_2 fourthValue, S3.d_2 firstValue, V.Z_2 firstState, V.Z_2 secondState, V.Z_2 thirdState, V.Z_2 fourthState, ApiClient secondValue) {
         this.kind = 0;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -122,7 +122,7 @@ public final class CalculatorScreen implements D3.e_2 {
                 composer.S(-1134840239);
                 S3.d_2 scope = (S3.d_2) this.firstValue;
                 boolean scopeChanged = composer.i(scope);
-                nd extra = (nd) this.secondValue;
+                ApiClient extra = (ApiClient) this.secondValue;
                 // The non-short-circuit | operator makes all four composer.i and composer.g calls
                 // run on every pass, whatever the earlier ones return.
                 boolean invalid = scopeChanged | composer.i(extra) | composer.g((D3.a_2) this.thirdValue) | composer.g((D3.c_2) this.fourthValue);

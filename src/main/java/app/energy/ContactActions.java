@@ -11,7 +11,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import com.google.android.gms.internal.ads.i2_2;
-import com.google.android.gms.internal.ads.nd;
+import app.data.ApiClient;
 
 public final class ContactActions implements D3.Action0 {
     public final Object scope;
@@ -28,7 +28,7 @@ public final class ContactActions implements D3.Action0 {
         this.context = store;
     }
 
-    public ContactActions(nd client, app.ads.AppConfig config, V.MutableState state, Context context) {
+    public ContactActions(ApiClient client, app.ads.AppConfig config, V.MutableState state, Context context) {
         this.kind = 0;
         this.scope = client;
         this.source = config;
@@ -51,7 +51,7 @@ public final class ContactActions implements D3.Action0 {
                 // With a client present only the state changes. Without one, the link joins
                 // websiteUrl, /kontakt and a temat parameter. That parameter carries the encoded
                 // app name, version, device name and Android release.
-                if ((nd) this.scope != null) {
+                if ((ApiClient) this.scope != null) {
                     Boolean show = Boolean.TRUE;
                     this.state.setValue(show);
                 } else {

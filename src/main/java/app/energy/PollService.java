@@ -1,22 +1,22 @@
 /*
  * The app's service on the maker's API: pollOnce asks for the newest version and, when its
  * version code is above the app's, puts the UpdateInfo into the update state (the root's update
- * dialog shows it). The contact requests go through its client. k2.PollService and
- * app.data.PollService are second names: construct app.data.PollService.
+ * dialog shows it). The contact requests go through its client. PollService and
+ * PollService are second names: construct PollService.
  */
 package app.energy;
 
 import app.ads.UpdateInfo;
 
-import com.google.android.gms.internal.ads.nd;
+import app.data.ApiClient;
 
 import java.io.IOException;
 
 public class PollService {
-    public final nd client;
+    public final ApiClient client;
     public final V.Z_2 updateState;
 
-    public PollService(nd client, V.Z_2 updateState) {
+    public PollService(ApiClient client, V.Z_2 updateState) {
         this.client = client;
         this.updateState = updateState;
     }

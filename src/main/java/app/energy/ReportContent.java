@@ -19,7 +19,6 @@ import V.j0_2;
 
 import android.content.Context;
 
-import app.data.PollService;
 
 import app.dashboard.IconConstants;
 import app.dashboard.MonthCounter;

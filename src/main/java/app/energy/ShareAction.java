@@ -9,7 +9,6 @@ package app.energy;
 import android.content.Context;
 import android.content.Intent;
 
-import app.data.PollService;
 
 import java.util.List;
 

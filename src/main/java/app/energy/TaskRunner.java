@@ -79,7 +79,7 @@ public final class TaskRunner implements D3.Action0 {
                 }
                 return q3.Unit.INSTANCE;
             case 4:
-                N3.Launcher.launch((S3.TaskScope) this.target, null, null, new RefreshJob((k2.PollService) this.arg, null), 3);
+                N3.Launcher.launch((S3.TaskScope) this.target, null, null, new RefreshJob((PollService) this.arg, null), 3);
                 return q3.Unit.INSTANCE;
             // The flag is cleared before the callback runs.
             case 5:

@@ -11,7 +11,7 @@ import android.content.Intent;
 import app.energy.DeviceRecord;
 import app.energy.LoadTask;
 import app.energy.RefreshJob;
-import com.google.android.gms.internal.ads.nd;
+import app.data.ApiClient;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -40,7 +40,7 @@ public class MakerApiTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private final Application context = RuntimeEnvironment.getApplication();
-    private nd client;
+    private ApiClient client;
 
     private void offer(int code) throws Exception {
         Files.writeString(folder.getRoot().toPath().resolve("aplikacje.json"), "[{\"aplikacja\": \"fotowoltaika\", \"wersja\": \"1.2.0\", \"kod\": "
@@ -56,7 +56,7 @@ public class MakerApiTest {
         offer(10200);
         Files.write(folder.getRoot().toPath().resolve("a.apk"), APK);
         System.setProperty("maker.api", MakerServer.start(folder.getRoot()));
-        client = new nd(new AppConfig("fotowoltaika", "F", "com.example.fotowoltaika", 0, "1.1.0", 10100, "strona", Set.of(),
+        client = new ApiClient(new AppConfig("fotowoltaika", "F", "com.example.fotowoltaika", 0, "1.1.0", 10100, "strona", Set.of(),
                 "https://maker.example", "https://maker.example/maker-api/api.php", List.of(), null, List.of(), false));
     }
 
@@ -69,13 +69,13 @@ public class MakerApiTest {
     @Test
     public void pollOffersOnlyAHigherVersion() throws Exception {
         V.MutableState offered = V.d_2.K(null, V.T_2.q);
-        run(new RefreshJob(new app.data.PollService(client, offered), null));
+        run(new RefreshJob(new app.energy.PollService(client, offered), null));
         UpdateInfo update = (UpdateInfo) offered.getValue();
         assertEquals("1.2.0", update.version);
         assertEquals(APK.length, update.sizeBytes);
         offered.setValue(null);
         offer(10100);
-        run(new RefreshJob(new app.data.PollService(client, offered), null));
+        run(new RefreshJob(new app.energy.PollService(client, offered), null));
         assertNull(offered.getValue());
         assertEquals("https://maker.example/inna", client.otherApps().get(0).url);
     }
@@ -110,7 +110,7 @@ public class MakerApiTest {
         V.MutableState answer = V.d_2.K(null, V.T_2.q);
         V.MutableState status = V.d_2.K(null, V.T_2.q);
         List<Object> errors = new ArrayList<>();
-        app.data.PollService service = new app.data.PollService(client, null);
+        app.energy.PollService service = new app.energy.PollService(client, null);
         run(new DeviceRecord(service, text, errors::add, context, code, answer, null));
         assertEquals(8, ((String) code.getValue()).length());
         assertTrue(((String) answer.getValue()).contains((String) code.getValue()));

@@ -34,7 +34,7 @@ public class RecordsRulesTest {
         ratios.put("slow", new q3.g_2(4000.0, 12.5));
         ratios.put("fast", new q3.g_2(5000.0, 7.0));
         ratios.put("never", new q3.g_2(9000.0, null));
-        List sorted = r3.k.K(Arrays.asList(offer("never"), offer("slow"), offer("unknown"), offer("fast")), new G0.L_2(ratios, 2));
+        List sorted = r3.k.K(Arrays.asList(offer("never"), offer("slow"), offer("unknown"), offer("fast")), new PaybackOrder(ratios, 2));
         assertEquals("fast", ((Offer) sorted.get(0)).id);
         assertEquals("slow", ((Offer) sorted.get(1)).id);
         assertTrue(((Offer) sorted.get(2)).id.matches("never|unknown") && ((Offer) sorted.get(3)).id.matches("never|unknown"));
@@ -76,7 +76,7 @@ public class RecordsRulesTest {
         assertEquals(Arrays.asList(1, 2025), Arrays.asList(month.h(), year.h()));
         new MonthCounter(month, year, 0).a();
         assertEquals(Arrays.asList(12, 2024), Arrays.asList(month.h(), year.h()));
-        assertEquals(LocalDate.of(2024, 12, 15), o0.w_2.k(LocalDate.of(2025, 1, 15)));
+        assertEquals(LocalDate.of(2024, 12, 15), DateHelpers.previousMonth(LocalDate.of(2025, 1, 15)));
     }
 
     @Test

@@ -5,7 +5,7 @@
  * {"blad": "<message for the user>"}. The calls block: run them off the main thread. A failure
  * throws an IOException whose message can be shown as it is.
  */
-package com.google.android.gms.internal.ads;
+package app.data;
 
 import android.os.Build;
 
@@ -27,10 +27,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class nd {
+public class ApiClient {
     public final AppConfig config;
 
-    public nd(AppConfig config) {
+    public ApiClient(AppConfig config) {
         this.config = config;
     }
 

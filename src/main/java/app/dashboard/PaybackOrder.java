@@ -2,17 +2,15 @@
  * The offers list's order (kind 2): by payback period ascending, taken from the per-offer map of
  * (price per kWp, payback) pairs keyed by offer id; offers without a payback come last.
  */
-package G0;
+package app.dashboard;
 
 import java.util.Comparator;
 import java.util.Map;
 
-import app.dashboard.Offer;
-
-public final class L_2 implements Comparator {
+public final class PaybackOrder implements Comparator {
     public final Map ratios;
 
-    public L_2(Map ratios, int kind) {
+    public PaybackOrder(Map ratios, int kind) {
         this.ratios = ratios;
     }
 
