@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The readings, devices and offers tabs driven through their views (issues 6, 7, 8). */
+/** The readings, devices and offers tabs driven through their views. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl")
 public class RecordsScreensTest {
