@@ -1,7 +1,7 @@
-/* Stand-in for kotlin.Unit: the one object behind every Unit name (see q3.m_2). */
+/* Stand-in for kotlin.Unit under its short names: the one object behind q3.Unit.INSTANCE and q3.m_2.a. */
 package q3;
 
-public final class Unit implements m_2, base.Unit, common.Unit {
+public final class Unit implements m_2 {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {

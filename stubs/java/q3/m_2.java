@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.Unit: q3.m_2.a, q3.Unit.INSTANCE, base.Unit.INSTANCE and common.Unit.instance are one object. */
+/* Stand-in for kotlin.Unit under its short name: q3.m_2.a and q3.Unit.INSTANCE are one object. */
 package q3;
 
 public interface m_2 {

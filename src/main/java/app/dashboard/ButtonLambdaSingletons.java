@@ -8,7 +8,7 @@ package app.dashboard;
 import material.TextViews;
 
 import runtime.Composer;
-import common.Unit;
+import kotlin.Unit;
 import functions.Action3;
 import res.StringResources;
 
@@ -62,6 +62,6 @@ public final class ButtonLambdaSingletons implements Action3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import material.IconViews;
 
 import runtime.VectorPathBuilder;
 import runtime.Composer;
-import common.Unit;
+import kotlin.Unit;
 import functions.Action2;
 import icons.IconVectors;
 import icons.IconCache;
@@ -76,7 +76,7 @@ public final class IconLambda implements Action2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch returns this same value, so the caller gets nothing back beyond the UI
         // emitted into the composer.
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Each case casts its own composer and returns at its end, so no case falls through into
         // the next.
         switch (this.index) {

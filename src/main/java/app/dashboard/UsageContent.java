@@ -10,7 +10,7 @@
 package app.dashboard;
 
 import app.ads.TaskRunner;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
