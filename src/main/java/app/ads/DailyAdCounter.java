@@ -3,6 +3,8 @@ package app.ads;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DailyAdCounter extends r2.q_2 {
     public final g3.j_2 store;
     public final Activity activity;
@@ -34,7 +36,7 @@ public final class DailyAdCounter extends r2.q_2 {
         String day = g3.j_2.z(now);
         SharedPreferences sharedPreferences = (SharedPreferences) store.m;
         String savedDay = sharedPreferences.getString("dzien", "");
-        int count = E3.j_2.a(savedDay, day) ? sharedPreferences.getInt("dzis", 0) : 0;
+        int count = Intrinsics.areEqual(savedDay, day) ? sharedPreferences.getInt("dzis", 0) : 0;
         SharedPreferences.Editor editorPrefs = sharedPreferences.edit().putLong("ostatnia", now).putInt("licznik", 0).putString("dzien", day);
         count++;
         editorPrefs.putInt("dzis", count).apply();

@@ -52,6 +52,8 @@ import app.model.YearlyFinance;
 
 import pl.velvario.fotowoltaika.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaskRunner implements D3.a_2 {
     public final Object callback;
     public final Object primary;
@@ -90,7 +92,7 @@ public final class TaskRunner implements D3.a_2 {
                 if (failure != null) {
                     AdConfig adConfig = AdManager.adConfig;
                     Context applicationContext = activity.getApplicationContext();
-                    E3.j_2.d(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     AdManager.loadAds(applicationContext);
                     ((D3.a_2) this.callback).a();
                 }
@@ -101,7 +103,7 @@ public final class TaskRunner implements D3.a_2 {
                 LocalePrefs localePrefs = (LocalePrefs) this.primary;
                 localePrefs.getClass();
                 ThemeMode themeMode = (ThemeMode) this.secondary;
-                E3.j_2.e(themeMode, "v");
+                Intrinsics.checkNotNullParameter(themeMode, "v");
                 localePrefs.prefs.edit().putString("motyw", themeMode.name()).apply();
                 ((D3.c_2) this.callback).e(themeMode);
                 return q3.m_2.a;
@@ -109,10 +111,10 @@ public final class TaskRunner implements D3.a_2 {
                 // Builds the PDF report of the PV calculation and saves it.
                 DashboardData dashboardData = (DashboardData) ((Z_2) this.callback).getValue();
                 Context context = (Context) this.primary;
-                E3.j_2.e(context, "ctx");
-                E3.j_2.e(dashboardData, "d");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(dashboardData, "d");
                 CalculationResult calculationResult = (CalculationResult) this.secondary;
-                E3.j_2.e(calculationResult, "w");
+                Intrinsics.checkNotNullParameter(calculationResult, "w");
                 // Labels come from resource ids via DashboardUtils.string; each summary row below
                 // is a two-cell list of label and formatted value.
                 String capacityLabel = DashboardUtils.string(context, R.string.capacity);
@@ -241,7 +243,7 @@ public final class TaskRunner implements D3.a_2 {
                         ReportExport.startPage(currentPage, pageCounter, pdfDocument, cursorY, title, paint, subtitle, paint2, headers, paint5, paint3, columnWidths);
                     }
                     PdfDocument.Page page = (PdfDocument.Page) currentPage.l;
-                    E3.j_2.b(page);
+                    Intrinsics.checkNotNull(page);
                     Canvas canvas = page.getCanvas();
                     int column = 0;
                     float x = 36.0f;
@@ -280,7 +282,7 @@ public final class TaskRunner implements D3.a_2 {
                 // last page, 20 pt above the bottom edge. PdfDocument allows one open page at a
                 // time, so only that page is finished here.
                 PdfDocument.Page lastPage = (PdfDocument.Page) currentPage.l;
-                E3.j_2.b(lastPage);
+                Intrinsics.checkNotNull(lastPage);
                 lastPage.getCanvas().drawText(i2_2.l("VELVARIO · ", new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date())), 36.0f, 842 - 20.0f, paint2);
                 pdfDocument.finishPage((PdfDocument.Page) currentPage.l);
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -292,7 +294,7 @@ public final class TaskRunner implements D3.a_2 {
                 // Close comes after writeTo, because writing needs the still-open document.
                 pdfDocument.close();
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
-                E3.j_2.d(byteArray, "toByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                 ReportExport.saveFile(context, "fotowoltaika-raport.pdf", "application/pdf", byteArray);
                 return q3.m_2.a;
             // Saves a copy of the current parameters whose panel mode is the one passed in
@@ -325,7 +327,7 @@ public final class TaskRunner implements D3.a_2 {
                     long millis = selectedMillis.longValue();
                     ZoneId utc = ZoneOffset.UTC;
                     String localDate = Instant.ofEpochMilli(millis).atZone(utc).toLocalDate().toString();
-                    E3.j_2.d(localDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
                     ((D3.c_2) this.secondary).e(localDate);
                 }
                 Z_2 visibility = (Z_2) this.callback;

@@ -33,6 +33,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdScreenContent implements D3.c_2 {
     public final int mode;
     public final V.Z_2 state;
@@ -85,7 +87,7 @@ public final class AdScreenContent implements D3.c_2 {
                                 String today = AdCounterStore.dayKey(now);
                                 SharedPreferences prefs = (SharedPreferences) counterStore.m;
                                 // Count today's actions; the counter restarts on a new day
-                                int count = (E3.j_2.a(prefs.getString("licznikDzien", ""), today) ? prefs.getInt("licznik", 0) : 0)
+                                int count = (Intrinsics.areEqual(prefs.getString("licznikDzien", ""), today) ? prefs.getInt("licznik", 0) : 0)
                                         + 1;
                                 // Worked example: if licznikDzien equals today and licznik is 2,
                                 // the count becomes 3; with an older stored day it becomes 1. Both
@@ -105,7 +107,7 @@ public final class AdScreenContent implements D3.c_2 {
                                     // The count under dzis is used only when dzien equals today;
                                     // otherwise it reads as 0. A new day therefore always passes
                                     // this cap when dailyLimit is above 0.
-                                    if ((E3.j_2.a(prefs.getString("dzien", ""), todayKey) ? prefs.getInt("dzis", 0) : 0) < policy.dailyLimit) {
+                                    if ((Intrinsics.areEqual(prefs.getString("dzien", ""), todayKey) ? prefs.getInt("dzis", 0) : 0) < policy.dailyLimit) {
                                         int minActions = policy.everyN;
                                         // An everyN below 1 is treated as 1, so at least one
                                         // counted action is always needed. With everyN 3 the
@@ -132,7 +134,7 @@ public final class AdScreenContent implements D3.c_2 {
                                             // A finishing or destroyed Activity cannot host the
                                             // dialog, so the dismiss action runs at once instead.
                                             if (!activity.isFinishing() && !activity.isDestroyed()) {
-                                                boolean polish = E3.j_2.a(Locale.getDefault().getLanguage(), "pl");
+                                                boolean polish = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl");
                                                 TextView textView = new TextView(activity);
                                                 textView.setTextSize(17.0F);
                                                 textView.setPadding(56, 32, 56, 8);

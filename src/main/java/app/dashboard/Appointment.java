@@ -6,6 +6,8 @@ package app.dashboard;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Termin urządzenia: rodzaj i data. */
 public final class Appointment {
     public final Device device;
@@ -35,9 +37,9 @@ public final class Appointment {
         Appointment castedOther = (Appointment) other;
         // Fields are checked in declaration order and the first mismatch returns false, so a
         // different device ends the comparison before kind or date is looked at.
-        if (!E3.j_2.a(this.device, castedOther.device)) return false;
-        if (!E3.j_2.a(this.kind, castedOther.kind)) return false;
-        if (!E3.j_2.a(this.date, castedOther.date)) return false;
+        if (!Intrinsics.areEqual(this.device, castedOther.device)) return false;
+        if (!Intrinsics.areEqual(this.kind, castedOther.kind)) return false;
+        if (!Intrinsics.areEqual(this.date, castedOther.date)) return false;
         return true;
     }
 

@@ -6,6 +6,8 @@ package app.dashboard;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Draws twelve bars per series; the first series as wider outlined bars behind the second
 public final class BarChartDrawer implements D3.c_2 {
     public final List $first;
@@ -25,7 +27,7 @@ public final class BarChartDrawer implements D3.c_2 {
     @Override
     public final Object e(Object scope) {
         q0.d_2 drawScope = (q0.d_2) scope;
-        E3.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float barWidth = n0.f_2.d(drawScope.d()) / 12;
         float innerBarWidth = barWidth * 0.62F;
         for (int i = 0; i < 12; i++) {

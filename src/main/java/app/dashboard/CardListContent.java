@@ -16,6 +16,8 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * items is read on every composition of kind 0; each element must be an Appointment or the cast in
  * the loop throws.
@@ -36,7 +38,7 @@ public final class CardListContent implements D3.f_2 {
                 A.B_2 columnScope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -56,7 +58,7 @@ public final class CardListContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer, columnPolicy);
                     V.d_2.S(F0.j_2.e, composer, locals);
                     F0.h setHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i))) {
                         i2_2.q(i, composer, i, setHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -87,7 +89,7 @@ public final class CardListContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {

@@ -11,6 +11,8 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Stan danych: parametry, moc panela, odczyty, urządzenia, oferty i przypomnienia. */
 public final class DashboardData {
 
@@ -70,13 +72,13 @@ public final class DashboardData {
         if (this == other) return true;
         if (!(other instanceof DashboardData)) return false;
         DashboardData castedOther = (DashboardData) other;
-        if (!E3.j_2.a(this.parameters, castedOther.parameters)) return false;
+        if (!Intrinsics.areEqual(this.parameters, castedOther.parameters)) return false;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike the
         // == operator.
         if (!(Double.compare(this.panelPower, castedOther.panelPower) == 0)) return false;
-        if (!E3.j_2.a(this.readings, castedOther.readings)) return false;
-        if (!E3.j_2.a(this.devices, castedOther.devices)) return false;
-        if (!E3.j_2.a(this.offers, castedOther.offers)) return false;
+        if (!Intrinsics.areEqual(this.readings, castedOther.readings)) return false;
+        if (!Intrinsics.areEqual(this.devices, castedOther.devices)) return false;
+        if (!Intrinsics.areEqual(this.offers, castedOther.offers)) return false;
         if (!(this.reminders == castedOther.reminders)) return false;
         return true;
     }

@@ -7,6 +7,8 @@ package app.dashboard;
 
 import com.google.android.gms.internal.ads.i2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Device {
     public static final DeviceCompanion Companion = new DeviceCompanion();
     public final String id;
@@ -21,16 +23,16 @@ public final class Device {
 
     public Device(String id, DeviceType typ, String nazwa, String model, String numer, String montaz,
             String gwarancjaDo, String przeglad, String uwagi) {
-        // Every field except id is passed to E3.j_2.e with its own name before being stored; id is
-        // stored without that call.
-        E3.j_2.e(typ, "typ");
-        E3.j_2.e(nazwa, "nazwa");
-        E3.j_2.e(model, "model");
-        E3.j_2.e(numer, "numer");
-        E3.j_2.e(montaz, "montaz");
-        E3.j_2.e(gwarancjaDo, "gwarancjaDo");
-        E3.j_2.e(przeglad, "przeglad");
-        E3.j_2.e(uwagi, "uwagi");
+        // Every field except id is passed to Intrinsics.checkNotNullParameter with its own name
+        // before being stored; id is stored without that call.
+        Intrinsics.checkNotNullParameter(typ, "typ");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(numer, "numer");
+        Intrinsics.checkNotNullParameter(montaz, "montaz");
+        Intrinsics.checkNotNullParameter(gwarancjaDo, "gwarancjaDo");
+        Intrinsics.checkNotNullParameter(przeglad, "przeglad");
+        Intrinsics.checkNotNullParameter(uwagi, "uwagi");
         this.id = id;
         this.typ = typ;
         this.nazwa = nazwa;
@@ -44,8 +46,8 @@ public final class Device {
 
     @Override
     public final boolean equals(Object other) {
-        // Compares id and the seven strings through E3.j_2.a and typ with !=, returning false at
-        // the first mismatch.
+        // Compares id and the seven strings through Intrinsics.areEqual and typ with !=, returning
+        // false at the first mismatch.
         if (this == other) {
             return true;
         }
@@ -54,31 +56,31 @@ public final class Device {
         }
         Device device = (Device) other;
         String otherId = device.id;
-        if (!E3.j_2.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
         if (typ != device.typ) {
             return false;
         }
-        if (!E3.j_2.a(nazwa, device.nazwa)) {
+        if (!Intrinsics.areEqual(nazwa, device.nazwa)) {
             return false;
         }
-        if (!E3.j_2.a(model, device.model)) {
+        if (!Intrinsics.areEqual(model, device.model)) {
             return false;
         }
-        if (!E3.j_2.a(numer, device.numer)) {
+        if (!Intrinsics.areEqual(numer, device.numer)) {
             return false;
         }
-        if (!E3.j_2.a(montaz, device.montaz)) {
+        if (!Intrinsics.areEqual(montaz, device.montaz)) {
             return false;
         }
-        if (!E3.j_2.a(gwarancjaDo, device.gwarancjaDo)) {
+        if (!Intrinsics.areEqual(gwarancjaDo, device.gwarancjaDo)) {
             return false;
         }
-        if (!E3.j_2.a(przeglad, device.przeglad)) {
+        if (!Intrinsics.areEqual(przeglad, device.przeglad)) {
             return false;
         }
-        if (!E3.j_2.a(uwagi, device.uwagi)) {
+        if (!Intrinsics.areEqual(uwagi, device.uwagi)) {
             return false;
         }
         return true;

@@ -31,6 +31,8 @@ import app.model.YearlyFinance;
 import widgets.StateAction;
 import widgets.StateLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeviceCard implements D3.f_2 {
     /**
      * Selects the branch taken in c: 0 builds the card body, and any other value builds the card
@@ -66,7 +68,7 @@ public final class DeviceCard implements D3.f_2 {
                     V.p_2 composer = (V.p_2) composerArg;
                     // changedArg must be a Number, and its int value drives the skip test below.
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The test passes only when bit 4 is set and bit 0 is clear: changed = 16
                     // gives 16 & 0x11 = 16, while 17 gives 17. Only then is z() consulted, and
                     // when it also returns true, N() runs in place of all the layout work below.
@@ -101,7 +103,7 @@ public final class DeviceCard implements D3.f_2 {
                         F0.h setHash = F0.j_2.g;
                         // The hash setter runs only when O is true or the value from I() differs
                         // from columnHash, so an unchanged hash is not written again.
-                        if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             i2_2.q(columnHash, composer, columnHash, setHash);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -154,7 +156,7 @@ public final class DeviceCard implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, rowPolicy);
                         V.d_2.S(setLocals, composer, rowLocals);
-                        if (composer.O || !E3.j_2.a(composer.I(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             i2_2.q(rowHash, composer, rowHash, setHash);
                         }
                         V.d_2.S(setModifier, composer, rowModifier);
@@ -216,7 +218,7 @@ public final class DeviceCard implements D3.f_2 {
                             }
                             V.d_2.S(setMeasurePolicy, composer, tablePolicy);
                             V.d_2.S(setLocals, composer, tableLocals);
-                            if (composer.O || !E3.j_2.a(composer.I(), tableHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), tableHash)) {
                                 i2_2.q(tableHash, composer, tableHash, setHash);
                             }
                             V.d_2.S(setModifier, composer, tableModifier);
@@ -232,7 +234,7 @@ public final class DeviceCard implements D3.f_2 {
                             }
                             V.d_2.S(setMeasurePolicy, composer, headerPolicy);
                             V.d_2.S(setLocals, composer, headerLocals);
-                            if (composer.O || !E3.j_2.a(composer.I(), headerHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
                                 i2_2.q(headerHash, composer, headerHash, setHash);
                             }
                             V.d_2.S(setModifier, composer, headerModifier);
@@ -269,7 +271,7 @@ public final class DeviceCard implements D3.f_2 {
                                 V.d_2.S(F0.j_2.f, composer, entryPolicy);
                                 V.d_2.S(F0.j_2.e, composer, entryLocals);
                                 F0.h entrySetHash = F0.j_2.g;
-                                if (composer.O || !E3.j_2.a(composer.I(), entryHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.I(), entryHash)) {
                                     i2_2.q(entryHash, composer, entryHash, entrySetHash);
                                 }
                                 V.d_2.S(F0.j_2.d, composer, entryModifier);
@@ -329,7 +331,7 @@ public final class DeviceCard implements D3.f_2 {
                     C.n_2 itemScope = (C.n_2) scope;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {

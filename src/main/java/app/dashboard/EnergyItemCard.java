@@ -18,6 +18,8 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnergyItemCard implements D3.f_2 {
     public final Offer item;
     public final double value;
@@ -38,7 +40,7 @@ public final class EnergyItemCard implements D3.f_2 {
         A.B_2 OutlinedCard = (A.B_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        E3.j_2.e(OutlinedCard, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
         // The body is emitted unless the flags masked with 17 equal 16 and composer.z() returns
         // true; in that case composer.N() runs instead and no card content is rebuilt.
         if ((intValue & 17) != 16 || !composer.z()) {
@@ -63,7 +65,7 @@ public final class EnergyItemCard implements D3.f_2 {
             F0.h setCompositeKeyHash = F0.j_2.g;
             // The key hash is re-applied only when composer.O is set or the stored value differs
             // from compositeKeyHash, so an unchanged card skips the i2_2.q call.
-            if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 i2_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, materializedModifier);
@@ -82,7 +84,7 @@ public final class EnergyItemCard implements D3.f_2 {
             }
             V.d_2.S(F0.j_2.f, composer, rowMeasurePolicy);
             V.d_2.S(F0.j_2.e, composer, rowLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
                 i2_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, rowModifier);

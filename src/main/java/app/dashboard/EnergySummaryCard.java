@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnergySummaryCard implements D3.f_2 {
     public final int kind;
     public final ArrayList entries;
@@ -53,7 +55,7 @@ public final class EnergySummaryCard implements D3.f_2 {
                 A.B_2 OutlinedCard = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(OutlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
                 // This uses the same skip rule as the item cards: flags masked with 17 equal to
                 // 16, together with composer.z() returning true, mean composer.N() runs instead of
                 // the body.
@@ -75,7 +77,7 @@ public final class EnergySummaryCard implements D3.f_2 {
                     V.d_2.S(F0.j_2.e, composer, localMap);
 
                     F0.h setCompositeKeyHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         i2_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, materializedModifier);
@@ -158,7 +160,7 @@ public final class EnergySummaryCard implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The item entry builds no layout of its own; it passes o3_2.h a lambda wrapping
                 // the kind-0 instance, so the summary content is produced only inside that card.
                 if ((intValue2 & 17) != 16 || !composer2.z()) {

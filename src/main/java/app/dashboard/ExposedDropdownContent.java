@@ -30,6 +30,8 @@ import app.model.Voivodeships;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExposedDropdownContent implements D3.f_2 {
     /**
      * Value 0 gives the item list and 1 gives the field and menu. Only the constructors set it,
@@ -68,7 +70,7 @@ public final class ExposedDropdownContent implements D3.f_2 {
                 A.B_2 ExposedDropdownMenu = (A.B_2) obj;
                 V.p_2 p2 = (V.p_2) obj2;
                 i = ((Number) obj3).intValue();
-                E3.j_2.e(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 // The items are skipped, and p2.N() is called instead, only when bit 1 of the
                 // incoming flags is clear, bit 16 is set and p2.z() is true.
                 if ((i & 17) != 16 || !p2.z()) {
@@ -98,7 +100,7 @@ public final class ExposedDropdownContent implements D3.f_2 {
                 D1_2 ExposedDropdownMenuBox = (D1_2) obj;
                 V.p_2 p22 = (V.p_2) obj2;
                 i = ((Number) obj3).intValue();
-                E3.j_2.e(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 // If neither bit 2 nor bit 4 is set yet, one of them is derived from the receiver:
                 // 4 when the check reports a change, 2 otherwise. Bit 8 decides whether p22.i or
                 // p22.g performs that check.

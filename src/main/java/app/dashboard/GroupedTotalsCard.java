@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GroupedTotalsCard implements D3.f_2 {
     public final int kind;
     public final TreeMap groups;
@@ -39,7 +41,7 @@ public final class GroupedTotalsCard implements D3.f_2 {
                 A.B_2 OutlinedCard = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(OutlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
                 // The rows are rebuilt in every case except when the flags masked with 17 equal 16
                 // and composer.z() returns true.
                 if ((intValue & 17) != 16 || !composer.z()) {
@@ -60,7 +62,7 @@ public final class GroupedTotalsCard implements D3.f_2 {
                     V.d_2.S(F0.j_2.e, composer, localMap);
 
                     F0.h setCompositeKeyHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         i2_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, materializedModifier);
@@ -113,7 +115,7 @@ public final class GroupedTotalsCard implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // On each pass the entry wraps a fresh kind-0 instance in the card lambda, passing
                 // it the same TreeMap object.
                 if ((intValue2 & 17) != 16 || !composer2.z()) {

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemFilter implements D3.c_2 {
     public final String name;
     public final int kind;
@@ -23,7 +25,7 @@ public final class ItemFilter implements D3.c_2 {
         switch (this.kind) {
             case 0:
                 DashboardData dashboardData = (DashboardData) obj;
-                E3.j_2.e(dashboardData, "d");
+                Intrinsics.checkNotNullParameter(dashboardData, "d");
                 // Every match is removed, so duplicate ids all go; with no match the copy still
                 // gets a new list of the same devices.
                 ArrayList arrayList = new ArrayList();
@@ -41,7 +43,7 @@ public final class ItemFilter implements D3.c_2 {
                 return DashboardData.copy(dashboardData, null, 0.0, null, filteredDevices, null, false, 55);
             case 1:
                 DashboardData dashboardData2 = (DashboardData) obj;
-                E3.j_2.e(dashboardData2, "d");
+                Intrinsics.checkNotNullParameter(dashboardData2, "d");
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = dashboardData2.offers.iterator();
                 while (it2.hasNext()) {
@@ -53,7 +55,7 @@ public final class ItemFilter implements D3.c_2 {
                 return DashboardData.copy(dashboardData2, null, 0.0, null, null, arrayList2, false, 47);
             case 2:
                 DashboardData dashboardData3 = (DashboardData) obj;
-                E3.j_2.e(dashboardData3, "d");
+                Intrinsics.checkNotNullParameter(dashboardData3, "d");
                 ArrayList arrayList3 = new ArrayList();
                 Iterator it3 = dashboardData3.readings.iterator();
                 while (it3.hasNext()) {
@@ -66,7 +68,7 @@ public final class ItemFilter implements D3.c_2 {
                 return DashboardData.copy(dashboardData3, null, 0.0, arrayList3, null, null, false, 59);
             default:
                 M0.k semantics = (M0.k) obj;
-                E3.j_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 M0.v_2.d(semantics, this.name);
                 return q3.m_2.a;
         }

@@ -4,6 +4,8 @@
  */
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LabelUpdater implements D3.c_2 {
     public final double $label;
 
@@ -14,7 +16,7 @@ public final class LabelUpdater implements D3.c_2 {
     @Override
     public final Object e(Object input) {
         DashboardData data = (DashboardData) input;
-        E3.j_2.e(data, "x");
+        Intrinsics.checkNotNullParameter(data, "x");
         return DashboardData.copy$default(data, null, $label, null, null, null, false, 61);
     }
 }

@@ -20,6 +20,8 @@ import app.energy.StateSetter;
 import app.energy.TabItem;
 import app.energy.TabScaffold;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainScreen implements D3.f_2 {
     /**
      * Seed for the selected-route state: it is passed to StateInitializer, and a change in it
@@ -55,7 +57,7 @@ public final class MainScreen implements D3.f_2 {
         SolarViewModel solarViewModel = (SolarViewModel) obj;
         V.p_2 composer = (V.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        E3.j_2.e(solarViewModel, "s");
+        Intrinsics.checkNotNullParameter(solarViewModel, "s");
         // When the view model's bits (values 2 and 4) are both clear, value 8 picks the check:
         // composer.g when 8 is clear, composer.i when it is set. The result records 4 for changed
         // and 2 for unchanged.
@@ -334,7 +336,7 @@ public final class MainScreen implements D3.f_2 {
             } while (!selectedTab.route.equals((String) mutableState.getValue()));
             // For "kalkulator" the title is repository.title instead of the tab's label. For every
             // other route it is the found tab's label, for example offersLabel for "oferty".
-            String title = E3.j_2.a((String) mutableState.getValue(), "kalkulator") ? this.repository.title : selectedTab.label;
+            String title = Intrinsics.areEqual((String) mutableState.getValue(), "kalkulator") ? this.repository.title : selectedTab.label;
             String selectedRoute = (String) mutableState.getValue();
             composer.S(-1897390905);
             // The setter is rebuilt only when composer.g reports a different mutableState or the

@@ -15,6 +15,8 @@ import S.o3_2;
 
 import com.google.android.gms.internal.ads.i2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callers set kind to pick the body; the item body builds the card body from this same class with
  * kind 0, so both share state and action.
@@ -37,7 +39,7 @@ public final class OutlinedCardContent implements D3.f_2 {
                 A.B_2 columnScope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(columnScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 // The last argument holds change flags: with 16, 16 & 17 is 16, so if the composer
                 // also allows it drawing is skipped and N() keeps the earlier output; with 17 the
                 // body runs.
@@ -64,7 +66,7 @@ public final class OutlinedCardContent implements D3.f_2 {
                     F0.h setHash = F0.j_2.g;
                     // The hash is written only for a new node or when the stored value differs
                     // from rowHash, so an unchanged node gets no update.
-                    if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                         i2_2.q(rowHash, composer, rowHash, setHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, rowModifier);
@@ -81,7 +83,7 @@ public final class OutlinedCardContent implements D3.f_2 {
                     }
                     V.d_2.S(F0.j_2.f, composer, columnPolicy);
                     V.d_2.S(F0.j_2.e, composer, columnLocals);
-                    if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                         i2_2.q(columnHash, composer, columnHash, setHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -102,7 +104,7 @@ public final class OutlinedCardContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {

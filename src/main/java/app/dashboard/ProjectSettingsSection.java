@@ -32,6 +32,8 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProjectSettingsSection implements D3.f_2 {
     public final SystemParameters project;
     /**
@@ -74,7 +76,7 @@ public final class ProjectSettingsSection implements D3.f_2 {
                 A.B_2 Sekcja = (A.B_2) obj;
                 V.p_2 p2 = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(Sekcja, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(Sekcja, "$this$Sekcja");
                 // Same skip rule as the other content bodies: when (flags & 17) is 16 and p2.z()
                 // is true, nothing is drawn and p2.N() is called.
                 if ((intValue & 17) != 16 || !p2.z()) {
@@ -243,7 +245,7 @@ public final class ProjectSettingsSection implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, p2, measurePolicy);
                     V.d_2.S(F0.j_2.e, p2, localMap);
                     F0.h nodeBlock = F0.j_2.g;
-                    if (p2.O || !E3.j_2.a(p2.I(), i3)) {
+                    if (p2.O || !Intrinsics.areEqual(p2.I(), i3)) {
                         i2_2.q(i3, p2, i3, nodeBlock);
                     }
                     V.d_2.S(F0.j_2.d, p2, materialized);
@@ -310,7 +312,7 @@ public final class ProjectSettingsSection implements D3.f_2 {
                 C.n_2 item = (C.n_2) obj;
                 V.p_2 p15 = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !p15.z()) {
                     String title = a.a_2.I(R.string.section_installation, p15);
                     // The nested body gets variant 0 and the same captured objects, so both levels

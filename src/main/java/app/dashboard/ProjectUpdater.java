@@ -14,9 +14,11 @@ import app.model.CalculationResult;
 import app.model.SolarCalculator;
 import app.model.SystemParameters;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ProjectUpdater {
     public static void update(SolarDataStore store, V.p_2 composer, int changed) {
-        E3.j_2.e(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         composer.U(-1290183366);
         int dirty = (changed & 6) == 0 ? changed | (composer.i(store) ? 4 : 2) : changed;
         if ((dirty & 3) == 2 && composer.z()) {

@@ -4,6 +4,8 @@
  */
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RangeInputHandler implements D3.c_2 {
     public final D3.c_2 onChange;
     public final double maximum;
@@ -20,7 +22,7 @@ public final class RangeInputHandler implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         String t = (String) obj;
-        E3.j_2.e(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         String take = M3.h.w0(t, 14);
         V.Z_2 mutableState = this.text;
         mutableState.setValue(take);

@@ -7,6 +7,8 @@ package app.dashboard;
 
 import com.google.android.gms.internal.ads.i2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Reading {
     /**
      * A shared ReadingParser instance, created once when the class loads.
@@ -24,7 +26,7 @@ public final class Reading {
     public final int year;
 
     public Reading(String readingId, int year, int month, double production, Double collected, Double delivered, String notes) {
-        E3.j_2.e(notes, "uwagi");
+        Intrinsics.checkNotNullParameter(notes, "uwagi");
         this.readingId = readingId;
         this.year = year;
         this.month = month;
@@ -43,7 +45,7 @@ public final class Reading {
             return false;
         }
         Reading reading = (Reading) obj;
-        if (!E3.j_2.a(this.readingId, reading.readingId)) {
+        if (!Intrinsics.areEqual(this.readingId, reading.readingId)) {
             return false;
         }
         if (this.year != reading.year) {
@@ -54,7 +56,7 @@ public final class Reading {
         }
         // Production uses Double.compare, so two NaN readings count as equal and 0.0 differs from
         // -0.0, unlike ==.
-        return Double.compare(this.production, reading.production) == 0 && E3.j_2.a(this.collected, reading.collected) && E3.j_2.a(this.delivered, reading.delivered) && E3.j_2.a(this.notes, reading.notes);
+        return Double.compare(this.production, reading.production) == 0 && Intrinsics.areEqual(this.collected, reading.collected) && Intrinsics.areEqual(this.delivered, reading.delivered) && Intrinsics.areEqual(this.notes, reading.notes);
     }
 
     @Override

@@ -48,6 +48,8 @@ import app.model.CalculationResult;
 import app.model.SolarCalculator;
 import app.model.SystemParameters;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compose screens and edit dialogs for meter readings, offers and devices,
  * plus a few coroutine and vector helpers.
@@ -505,7 +507,7 @@ public abstract class ReminderComposables {
     * smallest m value, and hosts the offer add/edit dialog through renderDetailsForm.
     */
    public static final void renderMonthlyChart(SolarDataStore store, h0.q_2 modifier, V.p_2 composer, int changed) {
-      E3.j_2.e(store, "m");
+      Intrinsics.checkNotNullParameter(store, "m");
       composer.U(1758753611);
       int dirty;
       if ((changed & 6) == 0) {
@@ -554,7 +556,7 @@ public abstract class ReminderComposables {
             for (Offer offer : (Iterable<Offer>) offers) {
                String id = offer.id;
                SystemParameters parameters = ((DashboardData) projectState.getValue()).parameters;
-               E3.j_2.e(parameters, "p");
+               Intrinsics.checkNotNullParameter(parameters, "p");
                double power = offer.kwp;
                double storageCapacity = offer.storage;
                double price = offer.price;
@@ -597,12 +599,12 @@ public abstract class ReminderComposables {
             best = iterator.next();
             if (iterator.hasNext()) {
                Object bestValue = ((q3.g_2) ((Map.Entry) best).getValue()).m;
-               E3.j_2.b(bestValue);
+               Intrinsics.checkNotNull(bestValue);
                double minimum = ((Number) bestValue).doubleValue();
                do {
                   Object candidate = iterator.next();
                   Object candidateValue = ((q3.g_2) ((Map.Entry) candidate).getValue()).m;
-                  E3.j_2.b(candidateValue);
+                  Intrinsics.checkNotNull(candidateValue);
                   double value = ((Number) candidateValue).doubleValue();
                   // An entry replaces the current best only when its value is strictly smaller, so
                   // on ties the earliest entry in map order wins. Double.compare ranks NaN above
@@ -638,7 +640,7 @@ public abstract class ReminderComposables {
          V.d_2.S(F0.j_2.f, composer, measurePolicy);
          V.d_2.S(F0.j_2.e, composer, localMap);
          F0.h setCompositeKeyHash = F0.j_2.g;
-         if (composer.O || !E3.j_2.a(composer.I(), compositeKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             i2_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
          V.d_2.S(F0.j_2.d, composer, materializedModifier);
@@ -731,7 +733,7 @@ public abstract class ReminderComposables {
     * add/edit dialog through renderDatePicker.
     */
    public static final void renderYearSummary(SolarDataStore store, h0.q_2 modifier, V.p_2 composer, int changed) {
-      E3.j_2.e(store, "m");
+      Intrinsics.checkNotNullParameter(store, "m");
       composer.U(-1193592528);
       int dirty;
       if ((changed & 6) == 0) {
@@ -877,7 +879,7 @@ public abstract class ReminderComposables {
          V.d_2.S(F0.j_2.f, composer, measurePolicy);
          V.d_2.S(F0.j_2.e, composer, localMap);
          F0.h setCompositeKeyHash = F0.j_2.g;
-         if (composer.O || !E3.j_2.a(composer.I(), compositeKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             i2_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
          V.d_2.S(F0.j_2.d, composer, materializedModifier);
@@ -962,8 +964,8 @@ public abstract class ReminderComposables {
     * dialog through renderReminderForm. onPrzypomnienia is handed to the list content only.
     */
    public static final void renderReminders(SolarDataStore store, h0.q_2 modifier, D3.c_2 onPrzypomnienia, V.p_2 composer, int changed) {
-      E3.j_2.e(store, "m");
-      E3.j_2.e(onPrzypomnienia, "onPrzypomnienia");
+      Intrinsics.checkNotNullParameter(store, "m");
+      Intrinsics.checkNotNullParameter(onPrzypomnienia, "onPrzypomnienia");
       composer.U(432830503);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1001,7 +1003,7 @@ public abstract class ReminderComposables {
          List typeLabels = M3.h.s0(a.a_2.I(R.string.device_types, composer), new char[]{','});
          LocalDate today = LocalDate.now();
          DashboardData project = (DashboardData) projectState.getValue();
-         E3.j_2.b(today);
+         Intrinsics.checkNotNull(today);
          // Recomputed on every pass that reaches the body, with no caching. A change in today's
          // date or in the project shows up the next time the body runs.
          List reminders = AppointmentScheduler.appointmentsFor(project, today);
@@ -1021,7 +1023,7 @@ public abstract class ReminderComposables {
          V.d_2.S(F0.j_2.f, composer, measurePolicy);
          V.d_2.S(F0.j_2.e, composer, localMap);
          F0.h setCompositeKeyHash = F0.j_2.g;
-         if (composer.O || !E3.j_2.a(composer.I(), compositeKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             i2_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
          V.d_2.S(F0.j_2.d, composer, materializedModifier);
@@ -1110,7 +1112,7 @@ public abstract class ReminderComposables {
     * u3.j_2.l, and in v3.c_2 with that context in every other case. block is not invoked here.
     */
    public static u3.d_2 createCoroutineUnintercepted(D3.e_2 block, u3.d_2 receiver, u3.d_2 completion) {
-      E3.j_2.e(block, "<this>");
+      Intrinsics.checkNotNullParameter(block, "<this>");
       u3.d_2 coroutine;
       if (block instanceof w3.a_2) {
          coroutine = ((w3.a_2) block).i(receiver, completion);
@@ -1216,7 +1218,7 @@ public abstract class ReminderComposables {
     * object.
     */
    public static u3.d_2 intercepted(u3.d_2 continuation) {
-      E3.j_2.e(continuation, "<this>");
+      Intrinsics.checkNotNullParameter(continuation, "<this>");
       w3.c_2 impl;
       if (continuation instanceof w3.c_2) {
          impl = (w3.c_2) continuation;
@@ -1251,7 +1253,7 @@ public abstract class ReminderComposables {
     */
    public static List singletonListOf(Object element) {
       List list = Collections.singletonList(element);
-      E3.j_2.d(list, "singletonList(...)");
+      Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
       return list;
    }
 
@@ -1261,7 +1263,7 @@ public abstract class ReminderComposables {
     * inspecting it.
     */
    public static Object invokeSuspend(D3.e_2 block, Object receiver, u3.d_2 completion) {
-      E3.j_2.e(block, "<this>");
+      Intrinsics.checkNotNullParameter(block, "<this>");
       u3.i_2 context = completion.getContext();
       w3.a_2 wrapper = context == u3.j_2.l ? new v3.d_2(completion) : new v3.e_2(completion, context);
       E3.x_2.d(2, block);

@@ -17,6 +17,8 @@ import app.model.SystemParameters;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves both levels; kind is fixed at construction and checked on every call.
  */
@@ -47,7 +49,7 @@ public final class ResultsContent implements D3.f_2 {
                 A.B_2 sekcja = (A.B_2) scope;
                 V.p_2 composer2 = (V.p_2) composerArg;
                 int sectionFlags = ((Number) flagsArg).intValue();
-                E3.j_2.e(sekcja, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(sekcja, "$this$Sekcja");
                 // Nothing changed and the composer may skip this group
                 if ((sectionFlags & 17) == 16 && composer2.z()) {
                     composer2.N();
@@ -110,7 +112,7 @@ public final class ResultsContent implements D3.f_2 {
                 C.n_2 item = (C.n_2) scope;
                 V.p_2 composer = (V.p_2) composerArg;
                 int itemFlags = ((Number) flagsArg).intValue();
-                E3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((itemFlags & 17) == 16 && composer.z()) {
                     composer.N();
                     return unit;

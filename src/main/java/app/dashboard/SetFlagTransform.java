@@ -4,6 +4,8 @@
  */
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetFlagTransform implements D3.c_2 {
     public final boolean enabled;
     public final int kind;
@@ -19,11 +21,11 @@ public final class SetFlagTransform implements D3.c_2 {
         switch (this.kind) {
             case 0:
                 data = (DashboardData) obj;
-                E3.j_2.e(data, "it");
+                Intrinsics.checkNotNullParameter(data, "it");
                 return DashboardData.copy(data, null, 0.0, null, null, null, enabled, 31);
             default:
                 data = (DashboardData) obj;
-                E3.j_2.e(data, "it");
+                Intrinsics.checkNotNullParameter(data, "it");
                 return DashboardData.copy(data, null, 0.0, null, null, null, enabled, 31);
         }
     }

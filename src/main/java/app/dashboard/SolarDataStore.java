@@ -18,19 +18,21 @@ import org.json.JSONObject;
 
 import app.model.SystemParameters;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SolarDataStore {
     public final File file;
     public final Q3.G_2 state;
     public final Q3.G_2 stateView;
 
     public SolarDataStore(Context context) {
-        E3.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         File file = new File(context.getApplicationContext().getFilesDir(), "fotowoltaika.json");
         this.file = file;
         Object objE;
         try {
             Charset charset = M3.a_2.a;
-            E3.j_2.e(charset, "charset");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             InputStreamReader reader = new InputStreamReader(new FileInputStream(this.file), charset);
             String text;
             try {
@@ -69,9 +71,9 @@ public final class SolarDataStore {
             // Written to a temporary file first, then moved over the data file.
             File file = new File(this.file.getPath() + ".tmp");
             String string = ProjectJson.toJson(dashboardData2).toString();
-            E3.j_2.d(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             Charset charset = M3.a_2.a;
-            E3.j_2.e(charset, "charset");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
                 a.a_2.M(fileOutputStream, string, charset);

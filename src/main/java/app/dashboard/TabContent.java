@@ -14,6 +14,8 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import app.energy.SolarViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TabContent implements D3.g_2 {
     /**
      * Despite its name, holds the SolarViewModel; only the "ustawienia" branch reads it, passing
@@ -52,7 +54,7 @@ public final class TabContent implements D3.g_2 {
         ((Boolean) obj2).booleanValue();
         V.p_2 composer = (V.p_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        E3.j_2.e(paddingValues, "p");
+        Intrinsics.checkNotNullParameter(paddingValues, "p");
         // When the padding's bits (values 2 and 4) are both clear, composer.g checks the padding
         // and records 4 if it reports a change, 2 if not.
         if ((intValue & 6) == 0) {
@@ -85,7 +87,7 @@ public final class TabContent implements D3.g_2 {
             F0.h setter = F0.j_2.g;
             // The key hash, read from composer.P before the node opened, is written only when
             // composer.O is true or when it differs from what composer.I() returns.
-            if (composer.O || !E3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 i2_2.q(keyHash, composer, keyHash, setter);
             }
             V.d_2.S(F0.j_2.d, composer, materializedModifier);
@@ -113,7 +115,7 @@ public final class TabContent implements D3.g_2 {
                         }
                         V.d_2.S(F0.j_2.f, composer, columnMeasurePolicy);
                         V.d_2.S(F0.j_2.e, composer, columnLocalMap);
-                        if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             i2_2.q(columnKeyHash, composer, columnKeyHash, setter);
                         }
                         V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -147,7 +149,7 @@ public final class TabContent implements D3.g_2 {
                         }
                         V.d_2.S(F0.j_2.f, composer, columnMeasurePolicy2);
                         V.d_2.S(F0.j_2.e, composer, columnLocalMap2);
-                        if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash2)) {
                             i2_2.q(columnKeyHash2, composer, columnKeyHash2, setter);
                         }
                         V.d_2.S(F0.j_2.d, composer, columnModifier2);
@@ -179,7 +181,7 @@ public final class TabContent implements D3.g_2 {
                         }
                         V.d_2.S(F0.j_2.f, composer, columnMeasurePolicy3);
                         V.d_2.S(F0.j_2.e, composer, columnLocalMap3);
-                        if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash3)) {
                             i2_2.q(columnKeyHash3, composer, columnKeyHash3, setter);
                         }
                         V.d_2.S(F0.j_2.d, composer, columnModifier3);

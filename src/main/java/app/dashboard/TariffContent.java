@@ -18,6 +18,8 @@ import app.model.SystemParameters;
 
 import com.google.android.gms.internal.ads.i2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves all three levels; kind is fixed per instance, and the nested instances are
  * created with kinds 1 and 0.
@@ -45,7 +47,7 @@ public final class TariffContent implements D3.f_2 {
                 M3_2 segmentRow = (M3_2) scope;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) flagsArg).intValue();
-                E3.j_2.e(segmentRow, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(segmentRow, "$this$SingleChoiceSegmentedButtonRow");
                 // When neither bit of mask 6 is set in the incoming flags, the composer is asked
                 // about segmentRow and 4 or 2 is added. The masked value changed & 14 is later
                 // passed to both buttons.
@@ -94,7 +96,7 @@ public final class TariffContent implements D3.f_2 {
                 A.B_2 sekcja = (A.B_2) scope;
                 V.p_2 composer3 = (V.p_2) composerArg;
                 int sectionFlags = ((Number) flagsArg).intValue();
-                E3.j_2.e(sekcja, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(sekcja, "$this$Sekcja");
                 if ((sectionFlags & 17) == 16 && composer3.z()) {
                     composer3.N();
                     return unit;
@@ -213,7 +215,7 @@ public final class TariffContent implements D3.f_2 {
                 F0.h setHash = F0.j_2.g;
                 // i2_2.q runs when composer3.O is set, or when the value obtained from the
                 // composer differs from compositeHash.
-                if (composer3.O || !E3.j_2.a(composer3.I(), Integer.valueOf(compositeHash))) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(compositeHash))) {
                     i2_2.q(compositeHash, composer3, compositeHash, setHash);
                 }
                 V.d_2.S(F0.j_2.d, composer3, rowModifier);
@@ -270,7 +272,7 @@ public final class TariffContent implements D3.f_2 {
                 C.n_2 item = (C.n_2) scope;
                 V.p_2 composer2 = (V.p_2) composerArg;
                 int itemFlags = ((Number) flagsArg).intValue();
-                E3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Unlike the other kinds, both branches here fall through to the single return
                 // below.
                 if ((itemFlags & 17) == 16 && composer2.z()) {

@@ -24,6 +24,8 @@ import app.model.SystemParameters;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Apart from its two final fields the object holds no state, so the meaning of `target` depends
  * entirely on `kind`. If the two don't match, the error only shows up as a ClassCastException
@@ -53,7 +55,7 @@ public final class ActionHandler implements D3.c_2 {
         switch (this.kind) {
             case 0:
                 ThemeMode themeMode = (ThemeMode) input;
-                E3.j_2.e(themeMode, "it");
+                Intrinsics.checkNotNullParameter(themeMode, "it");
                 ((SolarViewModel) captured).themeMode.setValue(themeMode);
                 return unit;
             case 1:
@@ -76,7 +78,7 @@ public final class ActionHandler implements D3.c_2 {
                 return DashboardData.copy$default(dashboardData, SystemParameters.copyWith$default(dashboardData.parameters, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, 0, annualPlan.annualAmount, annualPlan.months, 131071), 0.0d, null, null, null, false, 62);
             case 4:
                 DashboardData devicesData = (DashboardData) input;
-                E3.j_2.e(devicesData, "d");
+                Intrinsics.checkNotNullParameter(devicesData, "d");
                 // Replaces the device with the same id by the edited one.
                 ArrayList keptDevices = new ArrayList();
                 // The filter uses equals on ids, so every entry that shares the captured id is
@@ -92,7 +94,7 @@ public final class ActionHandler implements D3.c_2 {
                 return DashboardData.copy$default(devicesData, null, 0.0d, null, r3.k.I((Device) captured, keptDevices), null, false, 55);
             case 5:
                 DashboardData readingsData = (DashboardData) input;
-                E3.j_2.e(readingsData, "d");
+                Intrinsics.checkNotNullParameter(readingsData, "d");
                 // Keeps readings that differ in id and in their year or month.
                 ArrayList keptReadings = new ArrayList();
                 for (Object item : readingsData.readings) {
@@ -110,7 +112,7 @@ public final class ActionHandler implements D3.c_2 {
                 return DashboardData.copy$default(readingsData, null, 0.0d, r3.k.K(r3.k.I((Reading) captured, keptReadings), ProjectJson.compareBy(new ValueMapper(9), new ValueMapper(10))), null, null, false, 59);
             case 6:
                 DashboardData offersData = (DashboardData) input;
-                E3.j_2.e(offersData, "d");
+                Intrinsics.checkNotNullParameter(offersData, "d");
                 ArrayList keptOffers = new ArrayList();
                 // Offers use the same id filter as devices, and the captured Offer goes to r3.k.I
                 // with the kept entries.
@@ -122,14 +124,14 @@ public final class ActionHandler implements D3.c_2 {
                 return DashboardData.copy$default(offersData, null, 0.0d, null, null, r3.k.I((Offer) captured, keptOffers), false, 47);
             default:
                 DashboardData parametersData = (DashboardData) input;
-                E3.j_2.e(parametersData, "d");
+                Intrinsics.checkNotNullParameter(parametersData, "d");
                 SystemParameters systemParameters = (SystemParameters) captured;
                 SystemParameters currentParameters = parametersData.parameters;
                 // Only capacityKwp, region, azimuth, tilt and losses are compared. If all of them
                 // match, the inner check is skipped and the captured parameters are stored as they
                 // are. Doubles are compared with !=, so a NaN on either side always counts as a
                 // change.
-                if (systemParameters.capacityKwp != currentParameters.capacityKwp || !E3.j_2.a(systemParameters.region, currentParameters.region) || systemParameters.azimuth != currentParameters.azimuth || systemParameters.tilt != currentParameters.tilt || systemParameters.losses != currentParameters.losses) {
+                if (systemParameters.capacityKwp != currentParameters.capacityKwp || !Intrinsics.areEqual(systemParameters.region, currentParameters.region) || systemParameters.azimuth != currentParameters.azimuth || systemParameters.tilt != currentParameters.tilt || systemParameters.losses != currentParameters.losses) {
                     Double newAnnual = systemParameters.pvgisAnnual;
                     Double currentAnnual = currentParameters.pvgisAnnual;
                     // This condition holds when pvgisAnnual is null on both sides, or non-null and

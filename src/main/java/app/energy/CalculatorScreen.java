@@ -26,6 +26,8 @@ import app.data.ApiClient;
 
 import pl.velvario.fotowoltaika.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CalculatorScreen implements D3.e_2 {
     /**
      * Kind is 0, 1 or 2 depending on the constructor. `d` treats any value other than 0 and 1 as
@@ -184,7 +186,7 @@ public final class CalculatorScreen implements D3.e_2 {
                 V.d_2.S(F0.j_2.f, composer, columnPolicy);
                 V.d_2.S(F0.j_2.e, composer, locals);
                 F0.h setCompositeKey = F0.j_2.g;
-                if (composer.O || !E3.j_2.a(composer.I(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                     i2_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 V.d_2.S(F0.j_2.d, composer, materialized);

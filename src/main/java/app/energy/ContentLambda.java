@@ -35,6 +35,8 @@ import java.util.List;
 
 import pl.velvario.fotowoltaika.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Composable lambda bodies; kind selects which body runs for the captured state and extra values.
 public final class ContentLambda implements D3.f_2 {
     /**
@@ -88,7 +90,7 @@ public final class ContentLambda implements D3.f_2 {
                     A.B_2 columnScope = (A.B_2) scope;
                     V.p_2 composer1 = (V.p_2) composer;
                     int changedBits = ((Number) changed).intValue();
-                    E3.j_2.e(columnScope, "$this$EkranUstawien");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$EkranUstawien");
                     // Content is emitted unless the bits masked with 0x11 equal exactly 16 and z()
                     // is true, in which case N() runs instead. For example, changedBits 16 with
                     // z() true takes N(), while changedBits 17 masks to 17 and always renders.
@@ -107,7 +109,7 @@ public final class ContentLambda implements D3.f_2 {
                     A.u0_2 button = (A.u0_2) scope;
                     V.p_2 composer1 = (V.p_2) composer;
                     int changedBits = ((Number) changed).intValue();
-                    E3.j_2.e(button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if ((changedBits & 0x11) == 16 && composer1.z()) {
                         composer1.N();
                     } else {
@@ -143,7 +145,7 @@ public final class ContentLambda implements D3.f_2 {
                     A.Y_2 flowRowScope = (A.Y_2) scope;
                     V.p_2 composer1 = (V.p_2) composer;
                     int changedBits = ((Number) changed).intValue();
-                    E3.j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // When the low bits (mask 6) of changedBits are zero, the code adds 4 if
                     // g(flowRowScope) is true and 2 otherwise, then compares the result masked
                     // with 0x13 against 18. For example, changedBits 16 with g false gives 18,
@@ -221,7 +223,7 @@ public final class ContentLambda implements D3.f_2 {
                     A.Y_2 flowRowScope = (A.Y_2) scope;
                     V.p_2 composer1 = (V.p_2) composer;
                     int changedBits = ((Number) changed).intValue();
-                    E3.j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changedBits & 0x11) == 16 && composer1.z()) {
                         composer1.N();
                     } else {
@@ -259,7 +261,7 @@ public final class ContentLambda implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     V.p_2 composer1 = (V.p_2) composer;
                     int changedBits = ((Number) changed).intValue();
-                    E3.j_2.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changedBits & 0x11) == 16 && composer1.z()) {
                         composer1.N();
                     } else {
@@ -291,7 +293,7 @@ public final class ContentLambda implements D3.f_2 {
                     A.B_2 columnScope = (A.B_2) scope;
                     V.p_2 composer1 = (V.p_2) composer;
                     int changedBits = ((Number) changed).intValue();
-                    E3.j_2.e(columnScope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                     if ((changedBits & 0x11) == 16 && composer1.z()) {
                         composer1.N();
                     } else {
@@ -322,8 +324,8 @@ public final class ContentLambda implements D3.f_2 {
                         V.d_2.S(setLocals, composer1, compositionLocals);
                         F0.h setCompositionLocalMap = F0.j_2.g;
                         // The integer key is written through i2_2.q only when O is true or when
-                        // E3.j_2.a finds that I() differs from it.
-                        if (composer1.O || !E3.j_2.a(composer1.I(), compositionLocalMap)) {
+                        // Intrinsics.areEqual finds that I() differs from it.
+                        if (composer1.O || !Intrinsics.areEqual(composer1.I(), compositionLocalMap)) {
                             i2_2.q(compositionLocalMap, composer1, compositionLocalMap, setCompositionLocalMap);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -333,7 +335,7 @@ public final class ContentLambda implements D3.f_2 {
                         // the icon.
                         Device device = (Device) state;
                         Category category = device.typ;
-                        E3.j_2.e(category, "t");
+                        Intrinsics.checkNotNullParameter(category, "t");
                         u0.e_2 icon;
                         // Ordinals 0 and 6 take their icons from Z2.a_2.I() and b3.f_2.x().
                         // Ordinals 1 to 5 build a vector once and keep it in a static field that
@@ -643,7 +645,7 @@ public final class ContentLambda implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer1, rowPolicy);
                         V.d_2.S(setLocals, composer1, compositionLocals1);
-                        if (composer1.O || !E3.j_2.a(composer1.I(), compositionLocalMap3)) {
+                        if (composer1.O || !Intrinsics.areEqual(composer1.I(), compositionLocalMap3)) {
                             i2_2.q(compositionLocalMap3, composer1, compositionLocalMap3, setCompositionLocalMap);
                         }
                         V.d_2.S(setModifier, composer1, materializedModifier4);
@@ -720,7 +722,7 @@ public final class ContentLambda implements D3.f_2 {
                     A.B_2 columnScope = (A.B_2) scope;
                     V.p_2 composer1 = (V.p_2) composer;
                     int changedBits = ((Number) changed).intValue();
-                    E3.j_2.e(columnScope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                     if ((changedBits & 0x11) == 16 && composer1.z()) {
                         composer1.N();
                     } else {
@@ -743,7 +745,7 @@ public final class ContentLambda implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, composer1, rowPolicy);
                         V.d_2.S(F0.j_2.e, composer1, compositionLocals);
                         F0.h setCompositionLocalMap = F0.j_2.g;
-                        if (composer1.O || !E3.j_2.a(composer1.I(), compositionLocalMap)) {
+                        if (composer1.O || !Intrinsics.areEqual(composer1.I(), compositionLocalMap)) {
                             i2_2.q(compositionLocalMap, composer1, compositionLocalMap, setCompositionLocalMap);
                         }
                         V.d_2.S(F0.j_2.d, composer1, materializedModifier);

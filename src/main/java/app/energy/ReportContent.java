@@ -30,6 +30,8 @@ import java.util.List;
 
 import pl.velvario.fotowoltaika.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content that, depending on {@link #kind}, renders one of two action buttons
  * or the monthly energy input form.
@@ -161,7 +163,7 @@ public final class ReportContent implements D3.e_2 {
                         // Policy, locals and modifier always go through V.d_2.S, but the hash is
                         // written only when composerImpl.O is true or the stored value differs
                         // from columnHash.
-                        if (composerImpl.O || !E3.j_2.a(composerImpl.I(), columnHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnHash)) {
                             i2_2.q(columnHash, composerImpl, columnHash, setHash);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -181,7 +183,7 @@ public final class ReportContent implements D3.e_2 {
                         }
                         V.d_2.S(setPolicy, composerImpl, rowPolicy);
                         V.d_2.S(setLocals, composerImpl, rowLocals);
-                        if (composerImpl.O || !E3.j_2.a(composerImpl.I(), rowHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowHash)) {
                             i2_2.q(rowHash, composerImpl, rowHash, setHash);
                         }
                         V.d_2.S(setModifier, composerImpl, rowModifier);

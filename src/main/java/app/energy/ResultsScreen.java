@@ -20,6 +20,8 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import pl.velvario.fotowoltaika.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultsScreen implements D3.e_2 {
     /**
      * 0 selects the layout with the heading. Any other value selects the default branch.
@@ -70,7 +72,7 @@ public final class ResultsScreen implements D3.e_2 {
                 V.d_2.S(F0.j_2.f, composer, columnPolicy);
                 V.d_2.S(F0.j_2.e, composer, locals);
                 F0.h setCompositeKey = F0.j_2.g;
-                if (composer.O || !E3.j_2.a(composer.I(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                     i2_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 V.d_2.S(F0.j_2.d, composer, materialized);
@@ -144,7 +146,7 @@ public final class ResultsScreen implements D3.e_2 {
                 V.d_2.S(F0.j_2.f, composer, columnPolicy);
                 V.d_2.S(F0.j_2.e, composer, locals);
                 F0.h setCompositeKey = F0.j_2.g;
-                if (composer.O || !E3.j_2.a(composer.I(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                     i2_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 V.d_2.S(F0.j_2.d, composer, materialized);
