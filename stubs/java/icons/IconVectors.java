@@ -2,20 +2,14 @@
 package icons;
 
 public final class IconVectors {
-    private static u0.VectorIcon keyboardArrowLeft;
-    private static u0.VectorIcon keyboardArrowRight;
+    private static final u0.VectorIcon KEYBOARD_ARROW_LEFT = new u0.VectorIcon("Filled.KeyboardArrowLeft");
+    private static final u0.VectorIcon KEYBOARD_ARROW_RIGHT = new u0.VectorIcon("Filled.KeyboardArrowRight");
 
     public static u0.VectorIcon keyboardArrowLeft() {
-        if (keyboardArrowLeft == null) {
-            keyboardArrowLeft = new u0.VectorIcon("Filled.KeyboardArrowLeft");
-        }
-        return keyboardArrowLeft;
+        return KEYBOARD_ARROW_LEFT;
     }
 
     public static u0.VectorIcon keyboardArrowRight() {
-        if (keyboardArrowRight == null) {
-            keyboardArrowRight = new u0.VectorIcon("Filled.KeyboardArrowRight");
-        }
-        return keyboardArrowRight;
+        return KEYBOARD_ARROW_RIGHT;
     }
 }
