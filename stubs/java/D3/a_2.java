@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Function0; D3.Action0 and functions.Action0 are second names that extend it. */
+/* Stand-in for Kotlin's Function0; D3.Action0 is a second name that extends it. */
 package D3;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, q3.d_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Function2; D3.Action2 and functions.Action2 are second names that extend it. */
+/* Stand-in for Kotlin's Function2; D3.Action2 is a second name that extends it. */
 package D3;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, q3.d_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Function3; D3.Action3 and functions.Action3 are second names that extend it. */
+/* Stand-in for Kotlin's Function3; D3.Action3 is a second name that extends it. */
 package D3;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, q3.d_2 {

@@ -9,7 +9,7 @@ import material.TextViews;
 
 import runtime.Composer;
 import kotlin.Unit;
-import functions.Action3;
+import D3.Action3;
 import res.StringResources;
 
 public final class ButtonLambdaSingletons implements Action3 {

@@ -14,7 +14,7 @@ import material.IconViews;
 import runtime.VectorPathBuilder;
 import runtime.Composer;
 import kotlin.Unit;
-import functions.Action2;
+import D3.Action2;
 import icons.IconVectors;
 import icons.IconCache;
 import drawables.IconFactory;
