@@ -34,6 +34,7 @@ import helpers.AppHelpers;
 import app.dashboard.Appointment;
 import app.dashboard.AppointmentScheduler;
 import app.dashboard.DashboardData;
+import app.dashboard.DateHelpers;
 import app.dashboard.Reading;
 import app.dashboard.ReminderComposables;
 import app.dashboard.SolarDataStore;
@@ -64,7 +65,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     // uses another. Both are filled with the device name and the appointment date.
                     arrayList.add(context.getString(appointment.kind.equals("przeglad") ? R.string.reminder_inspection : R.string.reminder_warranty, new Object[]{appointment.device.nazwa, appointment.date.toString()}));
                 }
-                LocalDate localDateValueOf = AppHelpers.previousMonth(localDate);
+                LocalDate localDateValueOf = DateHelpers.previousMonth(localDate);
                 // During the first week of a month, remind about a missing meter reading for the previous month.
                 List readingReminder = CollectionsKt.emptyList();
                 // Applies on days 1 to 7 only. A stored reading counts when its year and month
