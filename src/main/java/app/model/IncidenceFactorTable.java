@@ -23,39 +23,39 @@ public abstract class IncidenceFactorTable {
     public static final double[][] factorTable = {new double[]{0.88d, 0.88d, 0.88d, 0.88d, 0.88d}, new double[]{0.96d, 0.94d, 0.87d, 0.8d, 0.76d}, new double[]{1.0d, 0.96d, 0.85d, 0.73d, 0.65d}, new double[]{0.99d, 0.94d, 0.81d, 0.65d, 0.55d}, new double[]{0.94d, 0.89d, 0.75d, 0.57d, 0.46d}, new double[]{0.72d, 0.69d, 0.57d, 0.4d, 0.31d}};
 
     // Bilinear interpolation in the table: rows by tilt, columns by deviation of the azimuth from 0.
-    public static double incidenceFactor(double d, double d2) {
+    public static double incidenceFactor(double azimuth, double tilt) {
         // Maps any azimuth to its distance from 0 in [0, 180]. For example, -90 and 270 both give
         // 90, and 180 gives 180.
-        double abs = Math.abs((((d % 360) + 540) % 360) - 180);
-        double azimuthOffset = RangesKt.coerceIn(abs, 0.0d, 180.0d);
-        double clampedTilt = RangesKt.coerceIn(d2, 0.0d, 90.0d);
-        Pair pairFindInterval = findInterval(orientationAngles, azimuthOffset);
-        int iIntValue = ((Number) pairFindInterval.getFirst()).intValue();
-        double dDoubleValue = ((Number) pairFindInterval.getSecond()).doubleValue();
-        Pair pairFindInterval2 = findInterval(tiltAngles, clampedTilt);
-        int iIntValue2 = ((Number) pairFindInterval2.getFirst()).intValue();
-        double dDoubleValue2 = ((Number) pairFindInterval2.getSecond()).doubleValue();
-        double[][] dArr = factorTable;
-        double[] dArr2 = dArr[iIntValue2];
+        double distance = Math.abs((((azimuth % 360) + 540) % 360) - 180);
+        double azimuthOffset = RangesKt.coerceIn(distance, 0.0d, 180.0d);
+        double clampedTilt = RangesKt.coerceIn(tilt, 0.0d, 90.0d);
+        Pair columnInterval = findInterval(orientationAngles, azimuthOffset);
+        int column = ((Number) columnInterval.getFirst()).intValue();
+        double columnFraction = ((Number) columnInterval.getSecond()).doubleValue();
+        Pair rowInterval = findInterval(tiltAngles, clampedTilt);
+        int row = ((Number) rowInterval.getFirst()).intValue();
+        double rowFraction = ((Number) rowInterval.getSecond()).doubleValue();
+        double[][] table = factorTable;
+        double[] lowerRow = table[row];
         // Example: azimuth 0 and tilt 35 give column 0 with fraction 0 and row 2 with fraction
         // 1/3, so the result is 0.99·1/3 + 1.0·2/3 ≈ 0.997.
-        return ((dArr[iIntValue2 + 1][iIntValue + 1] * dDoubleValue) + (dArr[iIntValue2 + 1][iIntValue] * (1.0d - dDoubleValue))) * dDoubleValue2 + (((dArr2[iIntValue + 1] * dDoubleValue) + (dArr2[iIntValue] * (1.0d - dDoubleValue))) * (1.0d - dDoubleValue2));
+        return ((table[row + 1][column + 1] * columnFraction) + (table[row + 1][column] * (1.0d - columnFraction))) * rowFraction + (((lowerRow[column + 1] * columnFraction) + (lowerRow[column] * (1.0d - columnFraction))) * (1.0d - rowFraction));
     }
 
-    // Returns the index of the interval holding d and the fraction of the way through it.
-    public static final Pair findInterval(double[] dArr, double d) {
+    // Returns the index of the interval holding value and the fraction of the way through it.
+    public static final Pair findInterval(double[] angles, double value) {
         // Needs an ascending array of at least two entries. A value exactly on a boundary falls in
         // the lower interval with fraction 1, and a value past the last entry gets the last
         // interval with fraction 1.
-        int length = dArr.length - 1;
+        int length = angles.length - 1;
         int i = 0;
         while (i < length) {
-            int i2 = i + 1;
-            if (d <= dArr[i2]) {
-                return new Pair(Integer.valueOf(i), Double.valueOf((d - dArr[i]) / (dArr[i2] - dArr[i])));
+            int next = i + 1;
+            if (value <= angles[next]) {
+                return new Pair(Integer.valueOf(i), Double.valueOf((value - angles[i]) / (angles[next] - angles[i])));
             }
-            i = i2;
+            i = next;
         }
-        return new Pair(Integer.valueOf(dArr.length - 2), Double.valueOf(1.0d));
+        return new Pair(Integer.valueOf(angles.length - 2), Double.valueOf(1.0d));
     }
 }
